@@ -1,0 +1,241 @@
+package net.mcreator.chronokillersstarwarsmobs.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.chronokillersstarwarsmobs.ChronokillersStarWarsMobsModElements;
+import net.mcreator.chronokillersstarwarsmobs.entity.renderer.CloneTroopergreenRenderer;
+import net.mcreator.chronokillersstarwarsmobs.item.BlasterItem;
+import net.mcreator.chronokillersstarwarsmobs.item.BlasterpartsItem;
+import net.mcreator.chronokillersstarwarsmobs.itemgroup.ChronokillersstarwarsmobsItemGroup;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ChronokillersStarWarsMobsModElements.ModElement.Tag
+public class CloneTroopergreenEntity extends ChronokillersStarWarsMobsModElements.ModElement {
+	/**
+	 * The registry name must match the spawn egg and sound ids under the same mod.
+	 */
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("clone_troopergreen").setRegistryName("clone_troopergreen");
+	public CloneTroopergreenEntity(ChronokillersStarWarsMobsModElements instance) {
+		super(instance, 26);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CloneTroopergreenRenderer.ModelRegisterHandler());
+		// Without this handler the entity type has no attribute map and cannot be spawned.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		// Biome loading fires on the Forge bus, not the mod bus, so addFeatureToBiomes needs this
+		// registration to run at all.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// -1 has every bit set, and -16751104 is 0xFF006600, so its low 24 bits are 0x006600.
+		// Suppliers let the egg be built after the entity type exists.
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16751104,
+				new Item.Properties().func_200916_a(ChronokillersstarwarsmobsItemGroup.tab)).setRegistryName("clone_troopergreen_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Added to every biome with no filtering: weight 2, groups of 1 to 4. The AMBIENT category
+		// must match the classification given to the builder, or the entry spawns under the wrong
+		// cap.
+		event.getSpawns().getSpawner(EntityClassification.AMBIENT)
+				.add(new MobSpawnInfo.Spawners(entity, 2, 1, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+		DungeonHooks.addDungeonMob(entity, 180);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each call replaces the default for that attribute, and later calls for the same
+			// attribute overwrite earlier ones.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends AnimalEntity implements IRangedAttackMob {
+		/**
+		 * Client-side factory. The packet contents are ignored, and the static type is used
+		 * instead.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 4;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Lower numbers win within one selector, so droids listed earlier are preferred over later
+		 * ones when several are in range.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, B1battledroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AquaDroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CommandodroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, GeonosianEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, GeonosianflyingEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, TuskenraiderEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, TacticaldroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MagnaguardEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, TrandoshenEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, BuzzdroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DroidikaEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, GamorreanEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, ProbedroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, IG88Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, JunkerEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, MaulEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, MaulsmandoEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, MandoredEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, DwarfspiderdroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, OG9HomingspiderdroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, B1stapwb1droidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, VultureDroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, SpiderassassindroidEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this, SpiderassassindroidsmallEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, MagnaguardcapeEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, HMPDROIDEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this, CISATTLIVINGEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(28, new NearestAttackableTargetGoal(this, HELLFIRETANKEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(29, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(30, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(31, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(32, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(33, new OpenDoorGoal(this, false));
+			// Priority 1 here only competes with goals 30 to 33 in the same selector; the target
+			// selector numbers are ranked separately. The override makes the continue check equal
+			// the start check, so the attack stops as soon as its start condition fails.
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+				@Override
+				public boolean func_75253_b() {
+					return func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			func_199701_a_(new ItemStack(BlasterpartsItem.block));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:clone_living"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:clone_hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:clone_death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from this one source is refused outright. The identity comparison holds
+			// because the source is a shared static instance.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			BlasterItem.shoot(this, target);
+		}
+
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The offspring is always built from the static entity type, whatever the partner is.
+			// The cast holds only while that builder produces CustomEntity.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (BlasterItem.block == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

@@ -1,0 +1,291 @@
+package net.mcreator.chronokillersstarwarsmobs.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chronokillersstarwarsmobs.entity.ClonetrooperredEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * This is client-only code and must not be loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ClonetrooperredRenderer {
+
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus for it to be called.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@SuppressWarnings("unchecked")
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ClonetrooperredEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelclone_trooper_red2(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation(
+									"chronokillers_star_wars_mobs:textures/clone_trooper2.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Each part hangs from one of six roots (body, head, left_arm, right_arm, left_leg,
+	 * right_leg). Only those roots are drawn in func_225598_a_, so a new top-level part must be
+	 * added there as well, or it never appears.
+	 */
+	public static class Modelclone_trooper_red2 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone_r1;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone5_r1;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone10;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer arms_sub_0_r1;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer arms_r1;
+		private final ModelRenderer arms_r2_r1;
+		private final ModelRenderer gun;
+		private final ModelRenderer bone12;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer shoe_tip_r1;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer shoe_tip_r2;
+
+		public Modelclone_trooper_red2() {
+			// The texture is 64 by 64, so every texture offset plus box size must fit inside that
+			// sheet or faces sample outside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(29, 39).func_228303_a_(-11.0F, -1.0F, -2.575F, 11.0F, 1.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(0, 38).func_228303_a_(-1.0F, -1.0F, -2.575F, 11.0F, 1.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(24, 45).func_228303_a_(-3.15F, -6.0F, 6.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(6, 47).func_228303_a_(-3.4F, 0.0F, 3.0F, 7.0F, 12.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(36, 0).func_228303_a_(-4.0F, 5.0F, -3.0F, 8.0F, 13.0F, 6.0F, 0.5F, false);
+			body.func_78784_a(16, 20).func_228303_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-3.525F, -10.525F, -4.075F, 7.0F, 1.0F, 8.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(bone);
+			bone.func_78784_a(8, 15).func_228303_a_(-3.0F, -2.05F, -5.375F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(8, 15).func_228303_a_(-4.0F, -2.05F, -3.975F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone_r1 = new ModelRenderer(this);
+			// The pivot sits far below the head and the box is offset back up to compensate.
+			// 24.325 - 30.05 puts the box top at -5.725 relative to bone before the -5 degree
+			// tilt. Changing one number without the other moves the piece.
+			bone_r1.func_78793_a(0.0F, 24.325F, -2.65F);
+			bone.func_78792_a(bone_r1);
+			setRotationAngle(bone_r1, -0.0873F, 0.0F, 0.0F);
+			bone_r1.func_78784_a(8, 11).func_228303_a_(-3.0F, -30.05F, -5.0F, 6.0F, 4.0F, 1.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(bone4);
+			bone4.func_78784_a(6, 49).func_228303_a_(3.7F, -8.275F, -0.799F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(4.025F, 0.725F, 0.025F);
+			head.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.0F, 0.0F, -0.2618F);
+
+			bone5_r1 = new ModelRenderer(this);
+			bone5_r1.func_78793_a(3.8949F, -6.2823F, 31.525F);
+			bone5.func_78792_a(bone5_r1);
+			// 1.5708 is about 90 degrees, which turns this piece to lie along the parent's z axis.
+			// The parent bone5 adds its own -15 degree roll first.
+			setRotationAngle(bone5_r1, 1.5708F, 0.0F, 0.2618F);
+			bone5_r1.func_78784_a(50, 31).func_228303_a_(-4.3828F, -38.0772F, -0.5015F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			bone5_r1.func_78784_a(24, 46).func_228303_a_(-1.7675F, -37.826F, 0.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(-3.25F, -8.5F, -0.025F);
+			head.func_78792_a(bone6);
+			setRotationAngle(bone6, 0.0F, 0.0F, 0.6545F);
+			bone6.func_78784_a(60, 40).func_228303_a_(6.0606F, -3.7229F, 0.0015F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(bone7);
+			bone7.func_78784_a(29, 36).func_228303_a_(-0.525F, -12.4F, -4.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -1.5F, 5.05F);
+			head.func_78792_a(bone8);
+			setRotationAngle(bone8, 0.3054F, 0.0F, 0.0F);
+			bone8.func_78784_a(50, 39).func_228303_a_(-0.5F, -13.0477F, -6.985F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(-0.05F, -0.4F, 12.975F);
+			head.func_78792_a(bone9);
+			bone9.func_78784_a(29, 40).func_228303_a_(-0.45F, -12.0F, -9.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-1.15F, 5.0F, 0.0F);
+			head.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.0F, -0.0873F, 0.0873F);
+			bone3.func_78784_a(0, 6).func_228303_a_(-3.9433F, -9.1699F, -4.6942F, 1.0F, 4.0F, 7.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 5.0F, 0.0F);
+			head.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.0F, 0.0873F, -0.0873F);
+			bone2.func_78784_a(9, 6).func_228303_a_(4.0992F, -8.9913F, -3.9913F, 1.0F, 4.0F, 7.0F, 0.0F, false);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.45F, -0.725F, 1.1F);
+			head.func_78792_a(bone11);
+			setRotationAngle(bone11, 0.1309F, 0.0F, 0.0F);
+			bone11.func_78784_a(45, 30).func_228303_a_(-4.0F, -10.0F, -5.95F, 7.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, 24.475F, -3.95F);
+			head.func_78792_a(bone10);
+			setRotationAngle(bone10, -0.1614F, 0.0F, 0.0F);
+			bone10.func_78784_a(8, 6).func_228303_a_(-3.0F, -33.9587F, -5.9426F, 6.0F, 4.0F, 1.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(4.375F, 0.3F, 0.0F);
+
+			arms_sub_0_r1 = new ModelRenderer(this);
+			arms_sub_0_r1.func_78793_a(-0.375F, -0.25F, 0.0F);
+			left_arm.func_78792_a(arms_sub_0_r1);
+			setRotationAngle(arms_sub_0_r1, -0.3491F, 0.0F, 0.0F);
+			// The mirror flag flips the texture horizontally, so this arm reuses a texture region
+			// meant for the opposite side.
+			arms_sub_0_r1.func_78784_a(40, 46).func_228303_a_(0.0F, -0.1555F, -1.4014F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-3.975F, 0.725F, 0.0F);
+
+			arms_r1 = new ModelRenderer(this);
+			arms_r1.func_78793_a(-0.25F, 0.375F, 0.0F);
+			right_arm.func_78792_a(arms_r1);
+			setRotationAngle(arms_r1, 0.1745F, 0.0F, 0.0F);
+
+			arms_r2_r1 = new ModelRenderer(this);
+			arms_r2_r1.func_78793_a(0.4F, -1.0679F, 0.2652F);
+			arms_r1.func_78792_a(arms_r2_r1);
+			setRotationAngle(arms_r2_r1, -0.1745F, 0.0F, 0.0F);
+			arms_r2_r1.func_78784_a(35, 49).func_228303_a_(-4.175F, 6.647F, -7.0587F, 4.0F, 4.0F, 9.0F, 0.0F, false);
+			arms_r2_r1.func_78784_a(40, 46).func_228303_a_(-4.175F, -0.353F, -2.0589F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+
+			gun = new ModelRenderer(this);
+			// As with bone_r1, the large pivot offset is cancelled by the box coordinates. 23.275
+			// - 19.175 leaves the barrel about 4.1 units below the arm pivot.
+			gun.func_78793_a(3.975F, 23.275F, 0.0F);
+			right_arm.func_78792_a(gun);
+			gun.func_78784_a(10, 54).func_228303_a_(-6.55F, -19.175F, -11.95F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			gun.func_78784_a(18, 46).func_228303_a_(-6.05F, -17.175F, -12.35F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			gun.func_78784_a(47, 29).func_228303_a_(-6.05F, -18.775F, -12.575F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(-5.0F, -14.175F, -6.95F);
+			gun.func_78792_a(bone12);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.05F, -3.5F, 3.55F);
+			bone12.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(47, 23).func_228303_a_(0.0F, -1.0F, -3.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -0.45F, 0.775F);
+			bone12.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(50, 31).func_228303_a_(-1.0F, -3.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			shoe_tip_r1 = new ModelRenderer(this);
+			shoe_tip_r1.func_78793_a(5.975F, 12.325F, -3.0F);
+			left_leg.func_78792_a(shoe_tip_r1);
+			setRotationAngle(shoe_tip_r1, 0.3491F, 0.0F, 0.0F);
+			shoe_tip_r1.func_78784_a(1, 33).func_228303_a_(-7.95F, -2.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			right_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+
+			shoe_tip_r2 = new ModelRenderer(this);
+			shoe_tip_r2.func_78793_a(-1.975F, 12.325F, -3.0F);
+			right_leg.func_78792_a(shoe_tip_r2);
+			setRotationAngle(shoe_tip_r2, 0.3491F, 0.0F, 0.0F);
+			shoe_tip_r2.func_78784_a(1, 33).func_228303_a_(-0.05F, -2.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * This writes all three angles at once, so any earlier angle on the part is replaced,
+		 * zeros included. The values are radians: 0.0873 is about 5 degrees and 0.2618 about 15
+		 * degrees.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding PI makes the right arm swing half a cycle out of step with the left arm. With
+			// limbSwingAmount at 0 both arms rest at angle 0. The gun is a child of right_arm, so
+			// it swings with it.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// 180/PI is about 57.2958, so a yaw of 90 degrees becomes about 1.5708 radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The legs run at frequency 1.0, not the arms' 0.6662, so legs and arms do not stay in
+			// step. The opposite signs keep the two legs swinging against each other.
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,338 @@
+package net.mcreator.chronokillersstarwarsmobs.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chronokillersstarwarsmobs.entity.LeiutenantEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The class refers to client-only rendering types, so it is marked to stay off a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LeiutenantRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be registered on
+	 * the event bus; registering the class alone would not find it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each call of this factory builds a new model, so renderers do not share part state.
+			RenderingRegistry.registerEntityRenderingHandler(LeiutenantEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modellieutenant_navy3(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// ResourceLocation rejects uppercase characters, so the namespace and
+						// texture path must stay lowercase.
+						return new ResourceLocation("chronokillers_star_wars_mobs:textures/leiutenant_navy.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modellieutenant_navy3 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer head_r2;
+		private final ModelRenderer head_r3;
+		private final ModelRenderer bone_r1;
+		private final ModelRenderer bone_r3_r1;
+		private final ModelRenderer bone_r1_r1;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5_r2;
+		private final ModelRenderer bone4_r1;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone5_r1;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone11_r1;
+		private final ModelRenderer bone11_r1_r1;
+		private final ModelRenderer bone10;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer arms_sub_0_r1;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer arms_sub_0_r2_r1;
+		private final ModelRenderer arms_r1;
+		private final ModelRenderer arms_r2_r1;
+		private final ModelRenderer gun;
+		private final ModelRenderer bone12;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer shoe_tip_r1;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer shoe_tip_r2;
+
+		public Modellieutenant_navy3() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(16, 20).func_228303_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(0, 44).func_228303_a_(-3.925F, -10.775F, -4.7F, 8.0F, 1.0F, 9.0F, 0.0F, false);
+
+			head_r1 = new ModelRenderer(this);
+			// This child is pivoted about 24 units down and its box about 34.775 up, so it sits
+			// near the head top: 23.925 - 34.775 = -10.85, above the head box's -10.
+			head_r1.func_78793_a(0.55F, 23.925F, 11.0F);
+			head.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.0436F, 0.0F, 0.0F);
+			head_r1.func_78784_a(0, 57).func_228303_a_(-4.525F, -34.775F, -6.075F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+
+			head_r2 = new ModelRenderer(this);
+			head_r2.func_78793_a(-0.05F, -9.375F, -5.075F);
+			head.func_78792_a(head_r2);
+			// Angles are radians, as in func_225597_a_: 0.7854 is 45 degrees and 0.0436 is 2.5
+			// degrees.
+			setRotationAngle(head_r2, -0.0436F, 0.0F, 0.7854F);
+			head_r2.func_78784_a(24, 36).func_228303_a_(-0.475F, -0.3728F, -0.475F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			head_r3 = new ModelRenderer(this);
+			head_r3.func_78793_a(-0.125F, -9.2F, -4.9F);
+			head.func_78792_a(head_r3);
+			setRotationAngle(head_r3, -0.0436F, 0.0F, 0.0F);
+			head_r3.func_78784_a(1, 56).func_228303_a_(-3.825F, -1.375F, -0.425F, 8.0F, 3.0F, 1.0F, 0.0F, false);
+
+			bone_r1 = new ModelRenderer(this);
+			bone_r1.func_78793_a(0.0F, 24.325F, -2.65F);
+			head.func_78792_a(bone_r1);
+			setRotationAngle(bone_r1, -0.0873F, 0.0F, 0.0F);
+
+			bone_r3_r1 = new ModelRenderer(this);
+			bone_r3_r1.func_78793_a(0.0F, -0.325F, 2.65F);
+			bone_r1.func_78792_a(bone_r3_r1);
+			setRotationAngle(bone_r3_r1, 0.0916F, 0.0F, 0.0F);
+
+			bone_r1_r1 = new ModelRenderer(this);
+			bone_r1_r1.func_78793_a(0.0F, -0.325F, 2.65F);
+			bone_r1.func_78792_a(bone_r1_r1);
+			setRotationAngle(bone_r1_r1, 0.0873F, 0.0F, 0.0F);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(bone4);
+
+			bone5_r2 = new ModelRenderer(this);
+			// bone5_r2 and bone4_r1 use the same box but opposite z angles (about ±5 degrees) and
+			// pivots on opposite sides of x = 0, so the one box appears on both sides of the head.
+			bone5_r2.func_78793_a(-10.725F, 23.3F, 0.0F);
+			bone4.func_78792_a(bone5_r2);
+			setRotationAngle(bone5_r2, 0.0F, 0.0F, 0.0873F);
+			bone5_r2.func_78784_a(0, 44).func_228303_a_(3.7F, -34.275F, -4.799F, 1.0F, 3.0F, 9.0F, 0.0F, false);
+
+			bone4_r1 = new ModelRenderer(this);
+			bone4_r1.func_78793_a(2.475F, 24.0F, 0.0F);
+			bone4.func_78792_a(bone4_r1);
+			setRotationAngle(bone4_r1, 0.0F, 0.0F, -0.0873F);
+			bone4_r1.func_78784_a(0, 44).func_228303_a_(3.7F, -34.275F, -4.799F, 1.0F, 3.0F, 9.0F, 0.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(4.025F, 0.725F, 0.025F);
+			head.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.0F, 0.0F, -0.2618F);
+
+			bone5_r1 = new ModelRenderer(this);
+			bone5_r1.func_78793_a(-4.025F, 23.275F, -0.025F);
+			bone5.func_78792_a(bone5_r1);
+			// This cancels bone5's -0.2618 (15 degrees), and the two pivots add to (0, 24, 0), so
+			// anything added here is only shifted, not tilted.
+			setRotationAngle(bone5_r1, 0.0F, 0.0F, 0.2618F);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(-3.25F, -8.5F, -0.025F);
+			head.func_78792_a(bone6);
+			setRotationAngle(bone6, 0.0F, 0.0F, 0.6545F);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(bone7);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -1.5F, 5.05F);
+			head.func_78792_a(bone8);
+			setRotationAngle(bone8, 0.3054F, 0.0F, 0.0F);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(-0.05F, -0.4F, 12.975F);
+			head.func_78792_a(bone9);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-1.15F, 5.0F, 0.0F);
+			head.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.0F, -0.0873F, 0.0873F);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 5.0F, 0.0F);
+			head.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.0F, 0.0873F, -0.0873F);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.45F, -0.725F, 1.1F);
+			head.func_78792_a(bone11);
+			setRotationAngle(bone11, 0.1309F, 0.0F, 0.0F);
+
+			bone11_r1 = new ModelRenderer(this);
+			bone11_r1.func_78793_a(-0.45F, 24.725F, -1.1F);
+			bone11.func_78792_a(bone11_r1);
+			setRotationAngle(bone11_r1, -0.1222F, 0.0F, 0.0F);
+
+			bone11_r1_r1 = new ModelRenderer(this);
+			bone11_r1_r1.func_78793_a(0.0F, -32.8597F, -6.7144F);
+			bone11_r1.func_78792_a(bone11_r1_r1);
+			setRotationAngle(bone11_r1_r1, 0.48F, 0.0F, 0.0F);
+			bone11_r1_r1.func_78784_a(19, 30).func_228303_a_(-4.0F, -0.0184F, -3.8895F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, 24.475F, -3.95F);
+			head.func_78792_a(bone10);
+			setRotationAngle(bone10, -0.1614F, 0.0F, 0.0F);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(4.375F, 0.3F, 0.0F);
+
+			arms_sub_0_r1 = new ModelRenderer(this);
+			arms_sub_0_r1.func_78793_a(-0.375F, -0.25F, 0.0F);
+			left_arm.func_78792_a(arms_sub_0_r1);
+			setRotationAngle(arms_sub_0_r1, -0.3491F, 0.0F, 0.0F);
+			arms_sub_0_r1.func_78784_a(44, 18).func_228303_a_(0.0F, -0.1555F, -1.4014F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-3.975F, 0.725F, 0.0F);
+
+			arms_sub_0_r2_r1 = new ModelRenderer(this);
+			arms_sub_0_r2_r1.func_78793_a(-2.025F, 5.9F, -2.575F);
+			right_arm.func_78792_a(arms_sub_0_r2_r1);
+			setRotationAngle(arms_sub_0_r2_r1, -1.5708F, 0.0F, -1.5708F);
+			arms_sub_0_r2_r1.func_78784_a(18, 39).func_228303_a_(-1.8F, -4.5555F, -2.0264F, 4.0F, 9.0F, 4.0F, 0.0F, true);
+
+			arms_r1 = new ModelRenderer(this);
+			arms_r1.func_78793_a(-0.25F, 0.375F, 0.0F);
+			right_arm.func_78792_a(arms_r1);
+			setRotationAngle(arms_r1, 0.1745F, 0.0F, 0.0F);
+
+			arms_r2_r1 = new ModelRenderer(this);
+			arms_r2_r1.func_78793_a(0.4F, -1.0679F, 0.2652F);
+			arms_r1.func_78792_a(arms_r2_r1);
+			setRotationAngle(arms_r2_r1, -0.1745F, 0.0F, 0.0F);
+			arms_r2_r1.func_78784_a(44, 18).func_228303_a_(-4.175F, -0.353F, -2.0589F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			gun = new ModelRenderer(this);
+			// With right_arm's pivot y of 0.725, this gives 24.0 in total, so the gun box at y =
+			// -20.175 lands near y = 3.8 relative to the body.
+			gun.func_78793_a(3.975F, 23.275F, 0.0F);
+			right_arm.func_78792_a(gun);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.55F, -20.175F, -11.95F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.05F, -21.425F, -11.575F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.05F, -20.425F, -10.575F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.05F, -18.175F, -11.575F, 1.0F, 2.0F, 2.0F, 0.0F, false);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.05F, -20.425F, -7.575F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			gun.func_78784_a(46, 7).func_228303_a_(-6.05F, -19.775F, -15.575F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(-5.0F, -14.175F, -6.95F);
+			gun.func_78792_a(bone12);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.05F, -2.975F, 3.0F);
+			bone12.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.3054F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(46, 7).func_228303_a_(0.0F, -1.9537F, -3.3007F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -0.45F, 0.775F);
+			bone12.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(46, 7).func_228303_a_(-1.0F, -3.9659F, -0.7412F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			shoe_tip_r1 = new ModelRenderer(this);
+			// The pivot 5.975 and box x -7.95 net to -1.975, so the toe spans -3.975..0.025 in
+			// model space, matching the leg box at -4..0.
+			shoe_tip_r1.func_78793_a(5.975F, 12.325F, -3.0F);
+			left_leg.func_78792_a(shoe_tip_r1);
+			setRotationAngle(shoe_tip_r1, 0.3491F, 0.0F, 0.0F);
+			shoe_tip_r1.func_78784_a(46, 9).func_228303_a_(-7.95F, -2.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			// Same texture offset and box as left_leg; only the pivot x and the final flag differ,
+			// so both legs use one texture region.
+			right_leg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
+
+			shoe_tip_r2 = new ModelRenderer(this);
+			shoe_tip_r2.func_78793_a(-1.975F, 12.325F, -3.0F);
+			right_leg.func_78792_a(shoe_tip_r2);
+			setRotationAngle(shoe_tip_r2, 0.3491F, 0.0F, 0.0F);
+			shoe_tip_r2.func_78784_a(45, 9).func_228303_a_(-0.05F, -2.0F, -1.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the six parts that were never attached to a parent are drawn here. Every other part
+		 * is reached through the part it was attached to, so a new part must be attached to one of
+		 * these or it will not appear.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This overwrites the x rotation of the arms and legs and the x and y rotation of head on
+		 * every call. Those roots are given no angle in the constructor, so setting one there
+		 * would be lost, while angles on their children still add on top.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The two arms differ only by PI in the argument, a half-turn apart. When f1 is 0, all
+			// four limbs get rotation 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// f3 and f4 are in degrees: 90 / (180 / PI) = 1.5708 radians.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The legs get equal values of opposite sign, so a change to one factor must be
+			// mirrored in the other.
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,1263 @@
+package net.mcreator.chronokillersstarwarsmobs.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chronokillersstarwarsmobs.entity.MiningguildtiewithpilotEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * This class is stripped on a dedicated server, so common code must not reference it or its nested
+ * classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MiningguildtiewithpilotRenderer {
+    /**
+     * The model is typed on Entity, so it accepts any entity. Only the head reads the pose
+     * arguments.
+     */
+    public static class Modelmining_guild_tie_living extends EntityModel<Entity>{
+        private final ModelRenderer left_wing;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+        private final ModelRenderer cube_r9;
+        private final ModelRenderer cube_r10;
+        private final ModelRenderer cube_r11;
+        private final ModelRenderer cube_r12;
+        private final ModelRenderer cube_r13;
+        private final ModelRenderer bone4;
+        private final ModelRenderer cube_r14;
+        private final ModelRenderer cube_r15;
+        private final ModelRenderer bone5;
+        private final ModelRenderer cube_r16;
+        private final ModelRenderer cube_r17;
+        private final ModelRenderer bone7;
+        private final ModelRenderer cube_r18;
+        private final ModelRenderer cube_r19;
+        private final ModelRenderer cube_r20;
+        private final ModelRenderer cube_r21;
+        private final ModelRenderer bone;
+        private final ModelRenderer cube_r22;
+        private final ModelRenderer cube_r23;
+        private final ModelRenderer cube_r24;
+        private final ModelRenderer cube_r25;
+        private final ModelRenderer cube_r26;
+        private final ModelRenderer body;
+        private final ModelRenderer circle25;
+        private final ModelRenderer cube_r27;
+        private final ModelRenderer cube_r28;
+        private final ModelRenderer circle26;
+        private final ModelRenderer cube_r29;
+        private final ModelRenderer cube_r30;
+        private final ModelRenderer cube_r31;
+        private final ModelRenderer cube_r32;
+        private final ModelRenderer circle27;
+        private final ModelRenderer cube_r33;
+        private final ModelRenderer cube_r34;
+        private final ModelRenderer circle28;
+        private final ModelRenderer cube_r35;
+        private final ModelRenderer cube_r36;
+        private final ModelRenderer cube_r37;
+        private final ModelRenderer cube_r38;
+        private final ModelRenderer circle21;
+        private final ModelRenderer cube_r39;
+        private final ModelRenderer cube_r40;
+        private final ModelRenderer circle22;
+        private final ModelRenderer cube_r41;
+        private final ModelRenderer cube_r42;
+        private final ModelRenderer cube_r43;
+        private final ModelRenderer cube_r44;
+        private final ModelRenderer circle23;
+        private final ModelRenderer cube_r45;
+        private final ModelRenderer cube_r46_r1;
+        private final ModelRenderer cube_r46;
+        private final ModelRenderer circle24;
+        private final ModelRenderer cube_r47;
+        private final ModelRenderer cube_r48;
+        private final ModelRenderer cube_r49;
+        private final ModelRenderer cube_r50;
+        private final ModelRenderer circle17;
+        private final ModelRenderer cube_r51;
+        private final ModelRenderer cube_r52;
+        private final ModelRenderer circle18;
+        private final ModelRenderer cube_r53;
+        private final ModelRenderer cube_r54;
+        private final ModelRenderer cube_r55;
+        private final ModelRenderer cube_r56;
+        private final ModelRenderer circle19;
+        private final ModelRenderer cube_r57;
+        private final ModelRenderer cube_r58;
+        private final ModelRenderer circle20;
+        private final ModelRenderer cube_r59;
+        private final ModelRenderer cube_r60;
+        private final ModelRenderer cube_r61;
+        private final ModelRenderer cube_r62;
+        private final ModelRenderer circle2;
+        private final ModelRenderer cube_r63;
+        private final ModelRenderer cube_r64;
+        private final ModelRenderer circle3;
+        private final ModelRenderer cube_r65;
+        private final ModelRenderer cube_r66;
+        private final ModelRenderer cube_r67;
+        private final ModelRenderer cube_r68;
+        private final ModelRenderer circle4;
+        private final ModelRenderer cube_r69;
+        private final ModelRenderer cube_r70;
+        private final ModelRenderer circle5;
+        private final ModelRenderer cube_r71;
+        private final ModelRenderer cube_r72;
+        private final ModelRenderer cube_r73;
+        private final ModelRenderer cube_r74;
+        private final ModelRenderer cube_r75;
+        private final ModelRenderer circle13;
+        private final ModelRenderer cube_r76;
+        private final ModelRenderer cube_r77;
+        private final ModelRenderer circle14;
+        private final ModelRenderer cube_r78;
+        private final ModelRenderer cube_r79;
+        private final ModelRenderer cube_r80;
+        private final ModelRenderer cube_r81;
+        private final ModelRenderer cube_r82;
+        private final ModelRenderer circle15;
+        private final ModelRenderer cube_r83;
+        private final ModelRenderer cube_r84;
+        private final ModelRenderer circle16;
+        private final ModelRenderer cube_r86;
+        private final ModelRenderer cube_r87;
+        private final ModelRenderer cube_r88;
+        private final ModelRenderer cube_r89;
+        private final ModelRenderer circle9;
+        private final ModelRenderer cube_r90;
+        private final ModelRenderer cube_r91;
+        private final ModelRenderer circle10;
+        private final ModelRenderer cube_r92;
+        private final ModelRenderer cube_r93;
+        private final ModelRenderer cube_r94;
+        private final ModelRenderer cube_r95;
+        private final ModelRenderer circle11;
+        private final ModelRenderer cube_r96;
+        private final ModelRenderer cube_r97_r1;
+        private final ModelRenderer cube_r97;
+        private final ModelRenderer circle12;
+        private final ModelRenderer cube_r98;
+        private final ModelRenderer cube_r99;
+        private final ModelRenderer cube_r100;
+        private final ModelRenderer cube_r101;
+        private final ModelRenderer winback;
+        private final ModelRenderer cube_r123;
+        private final ModelRenderer cube_r124;
+        private final ModelRenderer cube_r125;
+        private final ModelRenderer cube_r126;
+        private final ModelRenderer cube_r127;
+        private final ModelRenderer cube_r128;
+        private final ModelRenderer right_wing;
+        private final ModelRenderer cube_r102;
+        private final ModelRenderer cube_r103;
+        private final ModelRenderer cube_r104;
+        private final ModelRenderer cube_r105;
+        private final ModelRenderer cube_r106;
+        private final ModelRenderer cube_r107;
+        private final ModelRenderer cube_r108;
+        private final ModelRenderer cube_r109;
+        private final ModelRenderer cube_r110;
+        private final ModelRenderer cube_r111;
+        private final ModelRenderer cube_r112;
+        private final ModelRenderer cube_r113;
+        private final ModelRenderer cube_r114_r1;
+        private final ModelRenderer cube_r114;
+        private final ModelRenderer bone3;
+        private final ModelRenderer cube_r115;
+        private final ModelRenderer cube_r116;
+        private final ModelRenderer bone6;
+        private final ModelRenderer cube_r117;
+        private final ModelRenderer cube_r118;
+        private final ModelRenderer bone2;
+        private final ModelRenderer cube_r119;
+        private final ModelRenderer cube_r120;
+        private final ModelRenderer cube_r121;
+        private final ModelRenderer cube_r122;
+        private final ModelRenderer bone8;
+        private final ModelRenderer cube_r85;
+        private final ModelRenderer head;
+        private final ModelRenderer cube_r129;
+        private final ModelRenderer cube_r130;
+
+        /**
+         * Builds the full part tree once per model instance. Pivots are in the parent's space, in
+         * model units of 1/16 block, and each child's angles are applied on top of its parent's.
+         * Every box uses inflation 0 and no mirroring.
+         */
+        public Modelmining_guild_tie_living() {
+            // These must be set before the first new ModelRenderer(this). Each part copies the
+            // model's texture size when it is created, so a part built earlier would map its UVs
+            // against the default size. Worked check: a 16x2x6 box at offset (204, 35) spans
+            // 2*(6+16)=44 wide and 6+2=8 tall, ending at (248, 43), inside 256. A 1x6x57 box at
+            // (131, 158) spans 116 by 63, ending at (247, 221). Any new box whose offset plus span
+            // passes 256 samples outside the image.
+            field_78090_t = 256; // texture width
+            field_78089_u = 256; // texture height
+            // left_wing is the root of almost the whole craft. Its Y angle of 3.1416 (π, 180°)
+            // maps each child offset (x, y, z) to (-x, y, -z). head and bone8 are not its
+            // children, so they never get this turn.
+            left_wing = new ModelRenderer(this);
+            // Every child pivot below is measured from this point. Moving it moves the whole craft
+            // except head and bone8. Worked: body's pivot of -51.175 ends at x = -50.1 + 51.175 =
+            // 1.075 after the flip.
+            left_wing.func_78793_a(-50.1F, -10.25F, 0.0F);
+            setRotationAngle(left_wing, 0.0F, 3.1416F, 0.0F);
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(-1.25F, -7.55F, 7.225F);
+            left_wing.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, 0.0F, -0.4363F, 0.0F);
+            // cube_r1 and cube_r2 are turned ±0.4363 rad (25°) about Y with the same 16x2x6 box.
+            cube_r1.func_78784_a(204, 35).func_228303_a_(-14.0F, -2.0F, 0.0F, 16.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(-4.1F, -7.625F, -11.825F);
+            left_wing.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, 0.4363F, 0.0F);
+            cube_r2.func_78784_a(204, 35).func_228303_a_(-14.0F, -2.0F, 0.0F, 16.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(1.725F, 67.1F, 2.125F);
+            left_wing.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, -0.5236F, 0.0F, 0.0F);
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(1.725F, 32.525F, 71.825F);
+            left_wing.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 0.5236F, 0.0F, 0.0F);
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(1.725F, -50.7F, 23.825F);
+            left_wing.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 1.5708F, 0.0F, 0.0F);
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(1.725F, -15.725F, -45.275F);
+            left_wing.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, -0.5236F, 0.0F, 0.0F);
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(1.725F, 32.525F, -25.175F);
+            left_wing.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, 0.5236F, 0.0F, 0.0F);
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(1.725F, 34.025F, 72.75F);
+            left_wing.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, 1.5708F, 0.0F, 0.0F);
+            cube_r9 = new ModelRenderer(this);
+            cube_r9.func_78793_a(1.8F, 32.525F, 22.825F);
+            left_wing.func_78792_a(cube_r9);
+            setRotationAngle(cube_r9, 0.5236F, 0.0F, 0.0F);
+            cube_r10 = new ModelRenderer(this);
+            cube_r10.func_78793_a(1.8F, -9.65F, -47.75F);
+            left_wing.func_78792_a(cube_r10);
+            setRotationAngle(cube_r10, -1.5708F, 0.0F, 0.0F);
+            cube_r11 = new ModelRenderer(this);
+            cube_r11.func_78793_a(1.8F, 32.0F, -24.775F);
+            left_wing.func_78792_a(cube_r11);
+            setRotationAngle(cube_r11, -0.5236F, 0.0F, 0.0F);
+            cube_r12 = new ModelRenderer(this);
+            cube_r12.func_78793_a(0.0F, -4.65F, -7.825F);
+            left_wing.func_78792_a(cube_r12);
+            setRotationAngle(cube_r12, -1.0472F, 0.0F, 0.0F);
+            cube_r13 = new ModelRenderer(this);
+            cube_r13.func_78793_a(0.0F, -4.6F, 7.925F);
+            left_wing.func_78792_a(cube_r13);
+            setRotationAngle(cube_r13, 1.0472F, 0.0F, 0.0F);
+            bone4 = new ModelRenderer(this);
+            bone4.func_78793_a(0.225F, -4.325F, 8.9F);
+            left_wing.func_78792_a(bone4);
+            bone4.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            cube_r14 = new ModelRenderer(this);
+            cube_r14.func_78793_a(0.0F, 5.4F, -8.075F);
+            bone4.func_78792_a(cube_r14);
+            setRotationAngle(cube_r14, -1.0472F, 0.0F, 0.0F);
+            cube_r14.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            cube_r15 = new ModelRenderer(this);
+            cube_r15.func_78793_a(0.0F, -10.3F, -0.5F);
+            bone4.func_78792_a(cube_r15);
+            setRotationAngle(cube_r15, 1.0472F, 0.0F, 0.0F);
+            cube_r15.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            bone5 = new ModelRenderer(this);
+            bone5.func_78793_a(-3.6F, -6.625F, 5.45F);
+            left_wing.func_78792_a(bone5);
+            bone5.func_78784_a(151, 89).func_228303_a_(-13.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            cube_r16 = new ModelRenderer(this);
+            cube_r16.func_78793_a(0.0F, 3.1169F, -4.6609F);
+            bone5.func_78792_a(cube_r16);
+            setRotationAngle(cube_r16, -1.0472F, 0.0F, 0.0F);
+            cube_r16.func_78784_a(151, 89).func_228303_a_(-13.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            cube_r17 = new ModelRenderer(this);
+            cube_r17.func_78793_a(0.0F, -5.9452F, -0.2886F);
+            bone5.func_78792_a(cube_r17);
+            setRotationAngle(cube_r17, 1.0472F, 0.0F, 0.0F);
+            cube_r17.func_78784_a(151, 89).func_228303_a_(-13.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            bone7 = new ModelRenderer(this);
+            bone7.func_78793_a(-16.525F, -5.875F, 7.5F);
+            left_wing.func_78792_a(bone7);
+            cube_r18 = new ModelRenderer(this);
+            cube_r18.func_78793_a(-4.075F, 0.2F, 0.0F);
+            bone7.func_78792_a(cube_r18);
+            setRotationAngle(cube_r18, 0.0F, 0.0F, 0.2182F);
+            cube_r18.func_78784_a(204, 35).func_228303_a_(-13.9496F, -12.4978F, -11.2554F, 16.0F, 3.0F, 9.0F, 0.0F, false);
+            cube_r19 = new ModelRenderer(this);
+            cube_r19.func_78793_a(0.45F, 13.825F, 0.0F);
+            bone7.func_78792_a(cube_r19);
+            setRotationAngle(cube_r19, 0.0F, 0.0F, -0.2182F);
+            cube_r19.func_78784_a(204, 35).func_228303_a_(-13.9496F, -12.4978F, -11.2554F, 16.0F, 3.0F, 9.0F, 0.0F, false);
+            cube_r20 = new ModelRenderer(this);
+            cube_r20.func_78793_a(0.35F, 4.0519F, -6.0592F);
+            bone7.func_78792_a(cube_r20);
+            setRotationAngle(cube_r20, -1.0472F, 0.0F, 0.0F);
+            cube_r20.func_78784_a(153, 91).func_228303_a_(-12.9496F, -11.4978F, -11.2554F, 13.0F, 16.0F, 9.0F, 0.0F, false);
+            cube_r21 = new ModelRenderer(this);
+            cube_r21.func_78793_a(0.35F, -7.7287F, -0.3752F);
+            bone7.func_78792_a(cube_r21);
+            setRotationAngle(cube_r21, 1.0472F, 0.0F, 0.0F);
+            cube_r21.func_78784_a(153, 91).func_228303_a_(-12.9496F, -11.4978F, -11.2554F, 13.0F, 16.0F, 9.0F, 0.0F, false);
+            bone = new ModelRenderer(this);
+            bone.func_78793_a(-49.625F, 34.25F, 0.0F);
+            left_wing.func_78792_a(bone);
+            bone.func_78784_a(27, 40).func_228303_a_(-11.75F, -34.225F, 16.275F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(241, 53).func_228303_a_(-2.425F, -32.075F, -1.625F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(234, 109).func_228303_a_(-2.425F, -33.075F, 8.375F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(18, 226).func_228303_a_(-6.475F, -33.075F, -4.7F, 10.0F, 1.0F, 10.0F, 0.0F, false);
+            bone.func_78784_a(18, 226).func_228303_a_(-6.475F, -42.075F, -4.7F, 10.0F, 10.0F, 1.0F, 0.0F, false);
+            bone.func_78784_a(27, 40).func_228303_a_(7.725F, -34.225F, 16.275F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -43.975F, 8.025F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -43.975F, 8.025F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -43.975F, -9.975F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -43.975F, -9.975F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -52.375F, -1.05F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -52.375F, -1.05F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -36.0F, -1.05F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -36.0F, -1.05F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -38.35F, -6.825F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -38.35F, -6.825F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -38.35F, 5.175F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -38.35F, 5.175F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -49.45F, -6.825F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -49.45F, -6.825F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(-53.5F, -49.45F, 5.175F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            bone.func_78784_a(0, 0).func_228303_a_(45.85F, -49.45F, 5.175F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+            cube_r22 = new ModelRenderer(this);
+            cube_r22.func_78793_a(2.25F, -33.075F, 7.775F);
+            bone.func_78792_a(cube_r22);
+            setRotationAngle(cube_r22, -0.3927F, 0.0F, 0.0F);
+            cube_r22.func_78784_a(5, 1).func_228303_a_(-7.0F, -6.0F, 0.0F, 7.0F, 6.0F, 2.0F, 0.0F, false);
+            cube_r23 = new ModelRenderer(this);
+            cube_r23.func_78793_a(5.1F, -37.925F, 8.375F);
+            bone.func_78792_a(cube_r23);
+            setRotationAngle(cube_r23, 0.5236F, 0.0F, 0.2618F);
+            cube_r23.func_78784_a(235, 113).func_228303_a_(-2.0F, -6.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+            cube_r24 = new ModelRenderer(this);
+            cube_r24.func_78793_a(3.775F, -33.5F, 8.375F);
+            bone.func_78792_a(cube_r24);
+            setRotationAngle(cube_r24, 0.0F, 0.0F, 0.2618F);
+            cube_r24.func_78784_a(235, 113).func_228303_a_(-2.0F, -6.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+            cube_r25 = new ModelRenderer(this);
+            cube_r25.func_78793_a(-5.65F, -38.5F, 8.375F);
+            bone.func_78792_a(cube_r25);
+            setRotationAngle(cube_r25, 0.5236F, 0.0F, -0.2618F);
+            cube_r25.func_78784_a(235, 113).func_228303_a_(-2.0F, -6.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+            cube_r26 = new ModelRenderer(this);
+            cube_r26.func_78793_a(-4.375F, -34.075F, 8.375F);
+            bone.func_78792_a(cube_r26);
+            setRotationAngle(cube_r26, 0.0F, 0.0F, -0.2618F);
+            cube_r26.func_78784_a(235, 113).func_228303_a_(-2.0F, -6.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+            body = new ModelRenderer(this);
+            body.func_78793_a(-51.175F, 11.0F, 0.0F);
+            left_wing.func_78792_a(body);
+            // This 0.1745 rad (10°) yaw is applied on top of left_wing's 180°. Every ring group
+            // under body inherits it.
+            setRotationAngle(body, 0.0F, 0.1745F, 0.0F);
+            // circle25 also parents circle21, circle17, circle2 and circle13. Its -0.637 rad
+            // (about 36.5°) Y turn therefore rotates all of them, and their own Y angles are
+            // relative to it. Example: circle21 ends at -0.637 - 1.7235 = -2.3605 rad. circle9
+            // hangs from body directly and does not get this turn.
+            circle25 = new ModelRenderer(this);
+            circle25.func_78793_a(-0.3953F, -17.4498F, 1.0946F);
+            body.func_78792_a(circle25);
+            setRotationAngle(circle25, 0.0F, -0.637F, 0.0F);
+            cube_r27 = new ModelRenderer(this);
+            cube_r27.func_78793_a(-27.7383F, -0.1817F, -6.5066F);
+            circle25.func_78792_a(cube_r27);
+            setRotationAngle(cube_r27, 0.0F, 0.0F, 1.0472F);
+            cube_r27.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r28 = new ModelRenderer(this);
+            cube_r28.func_78793_a(-23.5783F, 7.0236F, -6.5066F);
+            circle25.func_78792_a(cube_r28);
+            setRotationAngle(cube_r28, 0.0F, 0.0F, 0.7854F);
+            cube_r28.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            // Each ring is built in quarters. The parent's own two boxes form one quarter.
+            // circle26 is turned -90° about Z. circle27 is turned 180°. circle28, inside circle27,
+            // is turned a further -90°, a net -270°. The sub-boxes in circle26 and circle28 use
+            // the same coordinates, so an edit to one quarter must be copied to the others to keep
+            // them matching.
+            circle26 = new ModelRenderer(this);
+            circle26.func_78793_a(2.7309F, 22.815F, -2.7106F);
+            circle25.func_78792_a(circle26);
+            setRotationAngle(circle26, 0.0F, 0.0F, -1.5708F);
+            circle26.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r29 = new ModelRenderer(this);
+            cube_r29.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle26.func_78792_a(cube_r29);
+            setRotationAngle(cube_r29, 0.0F, 0.0F, -1.309F);
+            cube_r29.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r30 = new ModelRenderer(this);
+            cube_r30.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle26.func_78792_a(cube_r30);
+            setRotationAngle(cube_r30, 0.0F, 0.0F, 1.309F);
+            cube_r30.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r31 = new ModelRenderer(this);
+            cube_r31.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle26.func_78792_a(cube_r31);
+            setRotationAngle(cube_r31, 0.0F, 0.0F, 0.7854F);
+            cube_r31.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r32 = new ModelRenderer(this);
+            cube_r32.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle26.func_78792_a(cube_r32);
+            setRotationAngle(cube_r32, 0.0F, 0.0F, 0.5411F);
+            cube_r32.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            // A 180° turn about Z maps (x, y) to (-x, -y), so boxes reused from the first quarter
+            // land on the opposite side of the ring.
+            circle27 = new ModelRenderer(this);
+            circle27.func_78793_a(28.4709F, -5.382F, -2.7106F);
+            circle25.func_78792_a(circle27);
+            setRotationAngle(circle27, 0.0F, 0.0F, -3.1416F);
+            cube_r33 = new ModelRenderer(this);
+            cube_r33.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle27.func_78792_a(cube_r33);
+            setRotationAngle(cube_r33, 0.0F, 0.0F, 1.0472F);
+            cube_r33.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r34 = new ModelRenderer(this);
+            cube_r34.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle27.func_78792_a(cube_r34);
+            setRotationAngle(cube_r34, 0.0F, 0.0F, 0.7854F);
+            cube_r34.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle28 = new ModelRenderer(this);
+            circle28.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle27.func_78792_a(circle28);
+            setRotationAngle(circle28, 0.0F, 0.0F, -1.5708F);
+            circle28.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r35 = new ModelRenderer(this);
+            cube_r35.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle28.func_78792_a(cube_r35);
+            setRotationAngle(cube_r35, 0.0F, 0.0F, -1.309F);
+            cube_r35.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r36 = new ModelRenderer(this);
+            cube_r36.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle28.func_78792_a(cube_r36);
+            setRotationAngle(cube_r36, 0.0F, 0.0F, 1.309F);
+            cube_r36.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r37 = new ModelRenderer(this);
+            cube_r37.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle28.func_78792_a(cube_r37);
+            setRotationAngle(cube_r37, 0.0F, 0.0F, 0.7854F);
+            cube_r37.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r38 = new ModelRenderer(this);
+            cube_r38.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle28.func_78792_a(cube_r38);
+            setRotationAngle(cube_r38, 0.0F, 0.0F, 0.5411F);
+            cube_r38.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            // This group repeats the circle25 ring layout at another Y angle. Some box depths
+            // differ from circle25's copy (12 or 6 instead of 11), so the rings are not exact
+            // clones.
+            circle21 = new ModelRenderer(this);
+            circle21.func_78793_a(-0.0969F, -3.367F, -1.3806F);
+            circle25.func_78792_a(circle21);
+            setRotationAngle(circle21, 0.0F, -1.7235F, 0.0F);
+            cube_r39 = new ModelRenderer(this);
+            cube_r39.func_78793_a(-28.4134F, 3.1853F, -6.5334F);
+            circle21.func_78792_a(cube_r39);
+            setRotationAngle(cube_r39, 0.0F, 0.0F, 1.0472F);
+            cube_r39.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 0.0F, 8.0F, 2.0F, 12.0F, 0.0F, false);
+            cube_r40 = new ModelRenderer(this);
+            cube_r40.func_78793_a(-24.2534F, 10.3906F, -6.5334F);
+            circle21.func_78792_a(cube_r40);
+            setRotationAngle(cube_r40, 0.0F, 0.0F, 0.7854F);
+            cube_r40.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle22 = new ModelRenderer(this);
+            circle22.func_78793_a(2.0558F, 26.182F, -2.7374F);
+            circle21.func_78792_a(circle22);
+            setRotationAngle(circle22, 0.0F, 0.0F, -1.5708F);
+            circle22.func_78784_a(12, 108).func_228303_a_(20.9453F, 17.3049F, 1.204F, 9.0F, 3.0F, 6.0F, 0.0F, false);
+            cube_r41 = new ModelRenderer(this);
+            cube_r41.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle22.func_78792_a(cube_r41);
+            setRotationAngle(cube_r41, 0.0F, 0.0F, -1.309F);
+            cube_r41.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r42 = new ModelRenderer(this);
+            cube_r42.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle22.func_78792_a(cube_r42);
+            setRotationAngle(cube_r42, 0.0F, 0.0F, 1.309F);
+            cube_r42.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -5.796F, 8.0F, 2.0F, 12.0F, 0.0F, false);
+            cube_r43 = new ModelRenderer(this);
+            cube_r43.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle22.func_78792_a(cube_r43);
+            setRotationAngle(cube_r43, 0.0F, 0.0F, 0.7854F);
+            cube_r43.func_78784_a(39, 115).func_228303_a_(-3.6102F, -1.1898F, -9.9559F, 8.0F, 2.0F, 12.0F, 0.0F, false);
+            cube_r44 = new ModelRenderer(this);
+            cube_r44.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle22.func_78792_a(cube_r44);
+            setRotationAngle(cube_r44, 0.0F, 0.0F, 0.5411F);
+            cube_r44.func_78784_a(39, 115).func_228303_a_(-1.3775F, -0.1915F, 1.1907F, 9.0F, 2.0F, 6.0F, 0.0F, false);
+            circle23 = new ModelRenderer(this);
+            circle23.func_78793_a(27.7958F, -2.015F, -2.7374F);
+            circle21.func_78792_a(circle23);
+            setRotationAngle(circle23, 0.0F, 0.0F, -3.1416F);
+            cube_r45 = new ModelRenderer(this);
+            cube_r45.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle23.func_78792_a(cube_r45);
+            setRotationAngle(cube_r45, 0.0F, 0.0F, 1.0472F);
+            cube_r45.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 1.204F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r46_r1 = new ModelRenderer(this);
+            // The pivot is far from the box. The box corner sits about sqrt(62.48² + 54.24²) ≈
+            // 82.7 units from it, so this 0.0436 rad (2.5°) turn moves the box by about 82.7 *
+            // 0.0436 ≈ 3.6 units. Small angle edits here shift the box noticeably. The group also
+            // inherits cube_r45's 60° turn about Z.
+            cube_r46_r1.func_78793_a(73.9556F, 46.2635F, 3.0234F);
+            cube_r45.func_78792_a(cube_r46_r1);
+            setRotationAngle(cube_r46_r1, 0.0F, 0.0F, -0.0436F);
+            cube_r46_r1.func_78784_a(39, 115).func_228303_a_(-62.4757F, -54.2433F, -5.1779F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+            cube_r46 = new ModelRenderer(this);
+            cube_r46.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle23.func_78792_a(cube_r46);
+            setRotationAngle(cube_r46, 0.0F, 0.0F, 0.7854F);
+            cube_r46.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, -5.796F, 8.0F, 2.0F, 13.0F, 0.0F, false);
+            circle24 = new ModelRenderer(this);
+            circle24.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle23.func_78792_a(circle24);
+            setRotationAngle(circle24, 0.0F, 0.0F, -1.5708F);
+            circle24.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -2.796F, 9.0F, 3.0F, 12.0F, 0.0F, false);
+            cube_r47 = new ModelRenderer(this);
+            cube_r47.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle24.func_78792_a(cube_r47);
+            setRotationAngle(cube_r47, 0.0F, 0.0F, -1.309F);
+            cube_r47.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -5.796F, 8.0F, 2.0F, 13.0F, 0.0F, false);
+            cube_r48 = new ModelRenderer(this);
+            cube_r48.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle24.func_78792_a(cube_r48);
+            setRotationAngle(cube_r48, 0.0F, 0.0F, 1.309F);
+            cube_r48.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r49 = new ModelRenderer(this);
+            cube_r49.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle24.func_78792_a(cube_r49);
+            setRotationAngle(cube_r49, 0.0F, 0.0F, 0.7854F);
+            cube_r49.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r50 = new ModelRenderer(this);
+            cube_r50.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle24.func_78792_a(cube_r50);
+            setRotationAngle(cube_r50, 0.0F, 0.0F, 0.5411F);
+            cube_r50.func_78784_a(39, 115).func_228303_a_(-1.2493F, 0.022F, -2.8291F, 9.0F, 2.0F, 12.0F, 0.0F, false);
+            circle17 = new ModelRenderer(this);
+            circle17.func_78793_a(-0.3569F, -2.639F, -2.4336F);
+            circle25.func_78792_a(circle17);
+            setRotationAngle(circle17, 0.0F, -2.1948F, 0.0F);
+            cube_r51 = new ModelRenderer(this);
+            cube_r51.func_78793_a(-28.0113F, 2.4573F, -6.582F);
+            circle17.func_78792_a(cube_r51);
+            setRotationAngle(cube_r51, 0.0F, 0.0F, 1.0472F);
+            cube_r51.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r52 = new ModelRenderer(this);
+            cube_r52.func_78793_a(-23.8513F, 9.6626F, -6.582F);
+            circle17.func_78792_a(cube_r52);
+            setRotationAngle(cube_r52, 0.0F, 0.0F, 0.7854F);
+            cube_r52.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle18 = new ModelRenderer(this);
+            circle18.func_78793_a(2.4579F, 25.454F, -2.786F);
+            circle17.func_78792_a(circle18);
+            setRotationAngle(circle18, 0.0F, 0.0F, -1.5708F);
+            circle18.func_78784_a(12, 108).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r53 = new ModelRenderer(this);
+            cube_r53.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle18.func_78792_a(cube_r53);
+            setRotationAngle(cube_r53, 0.0F, 0.0F, -1.309F);
+            cube_r53.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r54 = new ModelRenderer(this);
+            cube_r54.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle18.func_78792_a(cube_r54);
+            setRotationAngle(cube_r54, 0.0F, 0.0F, 1.309F);
+            cube_r54.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r55 = new ModelRenderer(this);
+            cube_r55.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle18.func_78792_a(cube_r55);
+            setRotationAngle(cube_r55, 0.0F, 0.0F, 0.7854F);
+            cube_r55.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r56 = new ModelRenderer(this);
+            cube_r56.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle18.func_78792_a(cube_r56);
+            setRotationAngle(cube_r56, 0.0F, 0.0F, 0.5411F);
+            cube_r56.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            circle19 = new ModelRenderer(this);
+            circle19.func_78793_a(28.1979F, -2.743F, -2.786F);
+            circle17.func_78792_a(circle19);
+            setRotationAngle(circle19, 0.0F, 0.0F, -3.1416F);
+            cube_r57 = new ModelRenderer(this);
+            cube_r57.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle19.func_78792_a(cube_r57);
+            setRotationAngle(cube_r57, 0.0F, 0.0F, 1.0472F);
+            cube_r57.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r58 = new ModelRenderer(this);
+            cube_r58.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle19.func_78792_a(cube_r58);
+            setRotationAngle(cube_r58, 0.0F, 0.0F, 0.7854F);
+            cube_r58.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle20 = new ModelRenderer(this);
+            circle20.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle19.func_78792_a(circle20);
+            setRotationAngle(circle20, 0.0F, 0.0F, -1.5708F);
+            circle20.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r59 = new ModelRenderer(this);
+            cube_r59.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle20.func_78792_a(cube_r59);
+            setRotationAngle(cube_r59, 0.0F, 0.0F, -1.309F);
+            cube_r59.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r60 = new ModelRenderer(this);
+            cube_r60.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle20.func_78792_a(cube_r60);
+            setRotationAngle(cube_r60, 0.0F, 0.0F, 1.309F);
+            cube_r60.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r61 = new ModelRenderer(this);
+            cube_r61.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle20.func_78792_a(cube_r61);
+            setRotationAngle(cube_r61, 0.0F, 0.0F, 0.7854F);
+            cube_r61.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r62 = new ModelRenderer(this);
+            cube_r62.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle20.func_78792_a(cube_r62);
+            setRotationAngle(cube_r62, 0.0F, 0.0F, 0.5411F);
+            cube_r62.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            circle2 = new ModelRenderer(this);
+            circle2.func_78793_a(1.9923F, -2.639F, -3.6049F);
+            circle25.func_78792_a(circle2);
+            setRotationAngle(circle2, 0.0F, -1.0603F, 0.0F);
+            cube_r63 = new ModelRenderer(this);
+            cube_r63.func_78793_a(-28.0113F, 2.4573F, -6.582F);
+            circle2.func_78792_a(cube_r63);
+            setRotationAngle(cube_r63, 0.0F, 0.0F, 1.0472F);
+            cube_r63.func_78784_a(39, 115).func_228303_a_(4.8525F, -5.6734F, 0.7741F, 8.0F, 2.0F, 16.0F, 0.0F, false);
+            cube_r64 = new ModelRenderer(this);
+            cube_r64.func_78793_a(-23.8513F, 9.6626F, -6.582F);
+            circle2.func_78792_a(cube_r64);
+            setRotationAngle(cube_r64, 0.0F, 0.0F, 0.7854F);
+            cube_r64.func_78784_a(39, 115).func_228303_a_(5.6488F, -4.3751F, 0.7741F, 8.0F, 2.0F, 16.0F, 0.0F, false);
+            circle3 = new ModelRenderer(this);
+            circle3.func_78793_a(2.4579F, 25.454F, -2.786F);
+            circle2.func_78792_a(circle3);
+            setRotationAngle(circle3, 0.0F, 0.0F, -1.5708F);
+            cube_r65 = new ModelRenderer(this);
+            cube_r65.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle3.func_78792_a(cube_r65);
+            setRotationAngle(cube_r65, 0.0F, 0.0F, 1.5708F);
+            cube_r65.func_78784_a(39, 115).func_228303_a_(-7.0271F, -7.5906F, -2.5202F, 10.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r66 = new ModelRenderer(this);
+            cube_r66.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle3.func_78792_a(cube_r66);
+            setRotationAngle(cube_r66, 0.0F, 0.0F, -1.309F);
+            cube_r66.func_78784_a(39, 115).func_228303_a_(7.9294F, 3.8182F, -2.5202F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r67 = new ModelRenderer(this);
+            cube_r67.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle3.func_78792_a(cube_r67);
+            setRotationAngle(cube_r67, 0.0F, 0.0F, 1.309F);
+            cube_r67.func_78784_a(39, 115).func_228303_a_(4.2023F, -6.8135F, -2.4986F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r68 = new ModelRenderer(this);
+            cube_r68.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle3.func_78792_a(cube_r68);
+            setRotationAngle(cube_r68, 0.0F, 0.0F, 0.7854F);
+            cube_r68.func_78784_a(39, 115).func_228303_a_(-3.6565F, -0.7765F, -6.6694F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            circle4 = new ModelRenderer(this);
+            circle4.func_78793_a(28.1979F, -2.743F, -2.786F);
+            circle2.func_78792_a(circle4);
+            setRotationAngle(circle4, 0.0F, 0.0F, -3.1416F);
+            cube_r69 = new ModelRenderer(this);
+            cube_r69.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle4.func_78792_a(cube_r69);
+            setRotationAngle(cube_r69, 0.0F, 0.0F, 1.0472F);
+            cube_r69.func_78784_a(39, 115).func_228303_a_(13.2935F, -5.4796F, 1.934F, 6.0F, 2.0F, 9.0F, 0.0F, false);
+            cube_r70 = new ModelRenderer(this);
+            cube_r70.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle4.func_78792_a(cube_r70);
+            setRotationAngle(cube_r70, 0.0F, 0.0F, 0.7854F);
+            cube_r70.func_78784_a(39, 115).func_228303_a_(5.6505F, -4.3768F, -2.5202F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            circle5 = new ModelRenderer(this);
+            circle5.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle4.func_78792_a(circle5);
+            setRotationAngle(circle5, 0.0F, 0.0F, -1.5708F);
+            cube_r71 = new ModelRenderer(this);
+            cube_r71.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle5.func_78792_a(cube_r71);
+            setRotationAngle(cube_r71, 0.0F, 0.0F, 1.5708F);
+            cube_r71.func_78784_a(207, 30).func_228303_a_(-8.9219F, -7.7156F, -2.5286F, 12.0F, 2.0F, 4.0F, 0.0F, false);
+            cube_r71.func_78784_a(207, 30).func_228303_a_(-8.9434F, -7.7156F, 8.4851F, 12.0F, 2.0F, 4.0F, 0.0F, false);
+            cube_r71.func_78784_a(230, 32).func_228303_a_(0.0619F, -7.7156F, 1.4762F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+            cube_r71.func_78784_a(22, 52).func_228303_a_(-5.9656F, -5.7156F, 1.4965F, 6.0F, 0.0F, 7.0F, 0.0F, false);
+            cube_r71.func_78784_a(230, 32).func_228303_a_(-8.9481F, -7.7157F, 1.4836F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+            cube_r72 = new ModelRenderer(this);
+            cube_r72.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle5.func_78792_a(cube_r72);
+            setRotationAngle(cube_r72, 0.0F, 0.0F, -1.309F);
+            cube_r72.func_78784_a(39, 115).func_228303_a_(7.9966F, 3.8002F, -2.5202F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r73 = new ModelRenderer(this);
+            cube_r73.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle5.func_78792_a(cube_r73);
+            setRotationAngle(cube_r73, 0.0F, 0.0F, 1.309F);
+            cube_r73.func_78784_a(39, 115).func_228303_a_(3.7009F, -6.9478F, -2.5202F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r74 = new ModelRenderer(this);
+            cube_r74.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle5.func_78792_a(cube_r74);
+            setRotationAngle(cube_r74, 0.0F, 0.0F, 0.7854F);
+            cube_r74.func_78784_a(39, 115).func_228303_a_(-3.8646F, -0.9846F, -6.6802F, 8.0F, 2.0F, 15.0F, 0.0F, false);
+            cube_r75 = new ModelRenderer(this);
+            cube_r75.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle5.func_78792_a(cube_r75);
+            setRotationAngle(cube_r75, 0.0F, 0.0F, 0.5411F);
+            cube_r75.func_78784_a(39, 115).func_228303_a_(-1.5168F, -0.4231F, -2.5202F, 9.0F, 2.0F, 15.0F, 0.0F, false);
+            circle13 = new ModelRenderer(this);
+            circle13.func_78793_a(-0.0059F, -2.548F, -1.4846F);
+            circle25.func_78792_a(circle13);
+            setRotationAngle(circle13, 0.0F, 0.4538F, 0.0F);
+            cube_r76 = new ModelRenderer(this);
+            cube_r76.func_78793_a(-27.3609F, 2.3663F, -5.8286F);
+            circle13.func_78792_a(cube_r76);
+            setRotationAngle(cube_r76, 0.0F, 0.0F, 1.0472F);
+            cube_r76.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r77 = new ModelRenderer(this);
+            cube_r77.func_78793_a(-23.2009F, 9.5716F, -5.8286F);
+            circle13.func_78792_a(cube_r77);
+            setRotationAngle(cube_r77, 0.0F, 0.0F, 0.7854F);
+            cube_r77.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle14 = new ModelRenderer(this);
+            circle14.func_78793_a(3.1083F, 25.363F, -2.0326F);
+            circle13.func_78792_a(circle14);
+            setRotationAngle(circle14, 0.0F, 0.0F, -1.5708F);
+            circle14.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r78 = new ModelRenderer(this);
+            cube_r78.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle14.func_78792_a(cube_r78);
+            setRotationAngle(cube_r78, 0.0F, 0.0F, 1.5708F);
+            cube_r78.func_78784_a(39, 115).func_228303_a_(-6.0619F, -7.5906F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r79 = new ModelRenderer(this);
+            cube_r79.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle14.func_78792_a(cube_r79);
+            setRotationAngle(cube_r79, 0.0F, 0.0F, -1.309F);
+            cube_r79.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r80 = new ModelRenderer(this);
+            cube_r80.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle14.func_78792_a(cube_r80);
+            setRotationAngle(cube_r80, 0.0F, 0.0F, 1.309F);
+            cube_r80.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r81 = new ModelRenderer(this);
+            cube_r81.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle14.func_78792_a(cube_r81);
+            setRotationAngle(cube_r81, 0.0F, 0.0F, 0.7854F);
+            cube_r81.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r82 = new ModelRenderer(this);
+            cube_r82.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle14.func_78792_a(cube_r82);
+            setRotationAngle(cube_r82, 0.0F, 0.0F, 0.5411F);
+            cube_r82.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            circle15 = new ModelRenderer(this);
+            circle15.func_78793_a(28.8483F, -2.834F, -2.0326F);
+            circle13.func_78792_a(circle15);
+            setRotationAngle(circle15, 0.0F, 0.0F, -3.1416F);
+            cube_r83 = new ModelRenderer(this);
+            cube_r83.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle15.func_78792_a(cube_r83);
+            setRotationAngle(cube_r83, 0.0F, 0.0F, 1.0472F);
+            cube_r83.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r84 = new ModelRenderer(this);
+            cube_r84.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle15.func_78792_a(cube_r84);
+            setRotationAngle(cube_r84, 0.0F, 0.0F, 0.7854F);
+            cube_r84.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle16 = new ModelRenderer(this);
+            circle16.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle15.func_78792_a(circle16);
+            setRotationAngle(circle16, 0.0F, 0.0F, -1.5708F);
+            circle16.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r86 = new ModelRenderer(this);
+            cube_r86.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle16.func_78792_a(cube_r86);
+            setRotationAngle(cube_r86, 0.0F, 0.0F, -1.309F);
+            cube_r86.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r87 = new ModelRenderer(this);
+            cube_r87.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle16.func_78792_a(cube_r87);
+            setRotationAngle(cube_r87, 0.0F, 0.0F, 1.309F);
+            cube_r87.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r88 = new ModelRenderer(this);
+            cube_r88.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle16.func_78792_a(cube_r88);
+            setRotationAngle(cube_r88, 0.0F, 0.0F, 0.7854F);
+            cube_r88.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r89 = new ModelRenderer(this);
+            cube_r89.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle16.func_78792_a(cube_r89);
+            setRotationAngle(cube_r89, 0.0F, 0.0F, 0.5411F);
+            cube_r89.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            // circle9 is a ring attached to body rather than to circle25. It gets body's 10° yaw
+            // but not circle25's -0.637 rad turn, so its -1.1257 rad angle is measured from body
+            // alone.
+            circle9 = new ModelRenderer(this);
+            circle9.func_78793_a(-0.9021F, -19.4518F, 0.4012F);
+            body.func_78792_a(circle9);
+            setRotationAngle(circle9, 0.0F, -1.1257F, 0.0F);
+            cube_r90 = new ModelRenderer(this);
+            cube_r90.func_78793_a(-27.5603F, 1.8203F, -6.5271F);
+            circle9.func_78792_a(cube_r90);
+            setRotationAngle(cube_r90, 0.0F, 0.0F, 1.0472F);
+            cube_r90.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r91 = new ModelRenderer(this);
+            cube_r91.func_78793_a(-23.4003F, 9.0256F, -6.5271F);
+            circle9.func_78792_a(cube_r91);
+            setRotationAngle(cube_r91, 0.0F, 0.0F, 0.7854F);
+            cube_r91.func_78784_a(39, 115).func_228303_a_(5.6751F, -4.4014F, 0.0F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            circle10 = new ModelRenderer(this);
+            circle10.func_78793_a(2.9089F, 24.817F, -2.7311F);
+            circle9.func_78792_a(circle10);
+            setRotationAngle(circle10, 0.0F, 0.0F, -1.5708F);
+            circle10.func_78784_a(39, 115).func_228303_a_(20.9453F, 17.3049F, -3.796F, 9.0F, 3.0F, 6.0F, 0.0F, false);
+            cube_r92 = new ModelRenderer(this);
+            cube_r92.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle10.func_78792_a(cube_r92);
+            setRotationAngle(cube_r92, 0.0F, 0.0F, -1.309F);
+            cube_r92.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r93 = new ModelRenderer(this);
+            cube_r93.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle10.func_78792_a(cube_r93);
+            setRotationAngle(cube_r93, 0.0F, 0.0F, 1.309F);
+            cube_r93.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -2.796F, 8.0F, 2.0F, 12.0F, 0.0F, false);
+            cube_r94 = new ModelRenderer(this);
+            cube_r94.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle10.func_78792_a(cube_r94);
+            setRotationAngle(cube_r94, 0.0F, 0.0F, 0.7854F);
+            cube_r94.func_78784_a(39, 115).func_228303_a_(-4.0703F, -1.1903F, -7.1883F, 8.0F, 2.0F, 12.0F, 0.0F, false);
+            cube_r95 = new ModelRenderer(this);
+            cube_r95.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle10.func_78792_a(cube_r95);
+            setRotationAngle(cube_r95, 0.0F, 0.0F, 0.5411F);
+            cube_r95.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 6.0F, 0.0F, false);
+            circle11 = new ModelRenderer(this);
+            circle11.func_78793_a(28.6489F, -3.38F, -2.7311F);
+            circle9.func_78792_a(circle11);
+            setRotationAngle(circle11, 0.0F, 0.0F, -3.1416F);
+            cube_r96 = new ModelRenderer(this);
+            cube_r96.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle11.func_78792_a(cube_r96);
+            setRotationAngle(cube_r96, 0.0F, 0.0F, 1.0472F);
+            cube_r96.func_78784_a(39, 115).func_228303_a_(4.8711F, -5.7056F, -3.796F, 8.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r97_r1 = new ModelRenderer(this);
+            // Same layout as cube_r46_r1. The box is about 82.8 units from this pivot, so the 2.5°
+            // turn moves it by about 3.6 units on top of cube_r96's 60° turn about Z.
+            cube_r97_r1.func_78793_a(73.5124F, 46.2635F, 2.3299F);
+            cube_r96.func_78792_a(cube_r97_r1);
+            setRotationAngle(cube_r97_r1, 0.0F, 0.0F, -0.0436F);
+            cube_r97_r1.func_78784_a(39, 115).func_228303_a_(-61.8747F, -55.0819F, -2.2115F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+            cube_r97 = new ModelRenderer(this);
+            cube_r97.func_78793_a(4.1758F, 7.0236F, 0.0F);
+            circle11.func_78792_a(cube_r97);
+            setRotationAngle(cube_r97, 0.0F, 0.0F, 0.7854F);
+            cube_r97.func_78784_a(39, 115).func_228303_a_(5.891F, -4.6173F, -4.0138F, 8.0F, 2.0F, 13.0F, 0.0F, false);
+            circle12 = new ModelRenderer(this);
+            circle12.func_78793_a(30.485F, 22.815F, 0.0F);
+            circle11.func_78792_a(circle12);
+            setRotationAngle(circle12, 0.0F, 0.0F, -1.5708F);
+            circle12.func_78784_a(39, 115).func_228303_a_(20.9453F, 18.3049F, -5.796F, 9.0F, 3.0F, 13.0F, 0.0F, false);
+            cube_r98 = new ModelRenderer(this);
+            cube_r98.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle12.func_78792_a(cube_r98);
+            setRotationAngle(cube_r98, 0.0F, 0.0F, -1.309F);
+            cube_r98.func_78784_a(39, 115).func_228303_a_(7.963F, 3.8092F, -3.796F, 8.0F, 2.0F, 13.0F, 0.0F, false);
+            cube_r99 = new ModelRenderer(this);
+            cube_r99.func_78793_a(0.0158F, -0.1817F, 0.0F);
+            circle12.func_78792_a(cube_r99);
+            setRotationAngle(cube_r99, 0.0F, 0.0F, 1.309F);
+            cube_r99.func_78784_a(39, 115).func_228303_a_(3.7345F, -6.9388F, -3.796F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r100 = new ModelRenderer(this);
+            cube_r100.func_78793_a(11.551F, 12.0257F, 4.16F);
+            circle12.func_78792_a(cube_r100);
+            setRotationAngle(cube_r100, 0.0F, 0.0F, 0.7854F);
+            cube_r100.func_78784_a(39, 115).func_228303_a_(-3.84F, -0.96F, -7.956F, 8.0F, 2.0F, 11.0F, 0.0F, false);
+            cube_r101 = new ModelRenderer(this);
+            cube_r101.func_78793_a(15.5436F, 14.9953F, 0.0F);
+            circle12.func_78792_a(cube_r101);
+            setRotationAngle(cube_r101, 0.0F, 0.0F, 0.5411F);
+            cube_r101.func_78784_a(39, 115).func_228303_a_(-1.4988F, -0.3933F, -3.796F, 9.0F, 2.0F, 11.0F, 0.0F, false);
+            winback = new ModelRenderer(this);
+            // The pivot's z of -25 flips to +25 under left_wing's turn. The boxes at z about 41
+            // sit on one plane behind that point.
+            winback.func_78793_a(-38.95F, 0.775F, -25.0F);
+            left_wing.func_78792_a(winback);
+            winback.func_78784_a(119, 20).func_228303_a_(-19.3478F, -15.8397F, 3.1824F, 15.0F, 13.0F, 2.0F, 0.0F, false);
+            winback.func_78784_a(6, 109).func_228303_a_(-19.7478F, -15.8397F, 3.6074F, 16.0F, 13.0F, 2.0F, 0.0F, false);
+            winback.func_78784_a(29, 14).func_228303_a_(-22.9132F, -21.6123F, 39.5733F, 23.0F, 23.0F, 2.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-16.0003F, 0.0F, 40.9999F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-16.0003F, -22.0F, 40.9999F, 9.0F, 2.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-6.6003F, -11.0F, 41.0F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-22.6003F, -11.0F, 40.9999F, 6.0F, 1.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-12.0003F, -6.0F, 40.9999F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-12.0003F, -20.525F, 40.9999F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-23.7503F, -15.0F, 40.9999F, 2.0F, 10.0F, 1.0F, 0.0F, false);
+            winback.func_78784_a(102, 234).func_228303_a_(-1.1253F, -15.0F, 41.0F, 2.0F, 10.0F, 1.0F, 0.0F, false);
+            // cube_r123 to cube_r128 all pivot at winback's origin and turn only about Z, by ±40°,
+            // ±22.5°, -60° and -120°. They therefore fan around one shared centre on the z ≈ 41
+            // plane. Giving any of them a nonzero pivot moves it off that centre.
+            cube_r123 = new ModelRenderer(this);
+            cube_r123.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r123);
+            setRotationAngle(cube_r123, 0.0F, 0.0F, 0.6981F);
+            cube_r123.func_78784_a(102, 234).func_228303_a_(-14.8702F, -10.8957F, 41.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            cube_r123.func_78784_a(102, 234).func_228303_a_(-16.8261F, 4.1586F, 40.9999F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            cube_r123.func_78784_a(102, 234).func_228303_a_(-18.948F, -12.7281F, 41.0F, 10.0F, 2.0F, 1.0F, 0.0F, false);
+            cube_r123.func_78784_a(102, 234).func_228303_a_(-20.8261F, 10.1586F, 40.8999F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+            cube_r124 = new ModelRenderer(this);
+            cube_r124.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r124);
+            setRotationAngle(cube_r124, 0.0F, 0.0F, -0.6981F);
+            cube_r124.func_78784_a(102, 234).func_228303_a_(-3.7747F, -25.565F, 40.9999F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            cube_r124.func_78784_a(102, 234).func_228303_a_(-1.8243F, -10.7765F, 41.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            cube_r124.func_78784_a(102, 234).func_228303_a_(-8.7321F, -27.3944F, 40.9999F, 10.0F, 2.0F, 1.0F, 0.0F, false);
+            cube_r124.func_78784_a(102, 234).func_228303_a_(-5.8243F, -4.7765F, 41.0F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+            cube_r125 = new ModelRenderer(this);
+            cube_r125.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r125);
+            setRotationAngle(cube_r125, 0.0F, 0.0F, 0.3927F);
+            cube_r125.func_78784_a(102, 234).func_228303_a_(-16.8385F, -1.1245F, 40.9998F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r125.func_78784_a(102, 234).func_228303_a_(-16.2737F, -10.0176F, 40.9998F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r126 = new ModelRenderer(this);
+            cube_r126.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r126);
+            setRotationAngle(cube_r126, 0.0F, 0.0F, -0.3927F);
+            cube_r126.func_78784_a(102, 234).func_228303_a_(-8.4084F, -9.928F, 40.9999F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r126.func_78784_a(102, 234).func_228303_a_(-8.9963F, -18.8307F, 40.9999F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r127 = new ModelRenderer(this);
+            cube_r127.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r127);
+            setRotationAngle(cube_r127, 0.0F, 0.0F, -2.0944F);
+            cube_r127.func_78784_a(102, 234).func_228303_a_(13.6585F, -10.1932F, 40.9999F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r127.func_78784_a(102, 234).func_228303_a_(11.6998F, -0.7008F, 41.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r128 = new ModelRenderer(this);
+            cube_r128.func_78793_a(0.0F, 0.0F, 0.0F);
+            winback.func_78792_a(cube_r128);
+            setRotationAngle(cube_r128, 0.0F, 0.0F, -1.0472F);
+            cube_r128.func_78784_a(102, 234).func_228303_a_(2.1009F, -10.775F, 40.9999F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+            cube_r128.func_78784_a(102, 234).func_228303_a_(0.5709F, -20.4571F, 40.9999F, 3.0F, 1.0F, 1.0F, 0.0F, false);
+            right_wing = new ModelRenderer(this);
+            right_wing.func_78793_a(-99.6F, 0.15F, 0.0F);
+            // right_wing is a child of left_wing, not a root. It inherits the 180° turn about Y,
+            // which flips x and z. Its pivot offset of -99.6 therefore lands at x = -50.1 + 99.6 =
+            // 49.5 in model space. Its boxes come in pairs at x -1.0 and 98.5, so both side
+            // panels, 99.5 units apart, live in this one group and move together.
+            left_wing.func_78792_a(right_wing);
+            right_wing.func_78784_a(144, 121).func_228303_a_(-1.0F, -51.0F, 7.0F, 1.0F, 17.0F, 8.0F, 0.0F, false);
+            right_wing.func_78784_a(144, 121).func_228303_a_(98.5F, -51.0F, 7.0007F, 1.0F, 17.0F, 8.0F, 0.0F, false);
+            right_wing.func_78784_a(150, 154).func_228303_a_(-1.0F, -51.0F, 15.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            right_wing.func_78784_a(150, 154).func_228303_a_(98.5F, -51.0F, 15.0007F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+            right_wing.func_78784_a(144, 121).func_228303_a_(-1.0F, -51.0F, -24.0F, 1.0F, 84.0F, 31.0F, 0.0F, false);
+            right_wing.func_78784_a(144, 121).func_228303_a_(98.5F, -51.0F, -23.9993F, 1.0F, 84.0F, 31.0F, 0.0F, false);
+            right_wing.func_78784_a(144, 121).func_228303_a_(-1.0F, 15.0F, 7.0F, 1.0F, 18.0F, 8.0F, 0.0F, false);
+            right_wing.func_78784_a(150, 153).func_228303_a_(98.5F, 15.0F, 7.0007F, 1.0F, 18.0F, 8.0F, 0.0F, false);
+            right_wing.func_78784_a(150, 154).func_228303_a_(-1.0F, 28.0F, 15.0F, 1.0F, 5.0F, 3.0F, 0.0F, false);
+            right_wing.func_78784_a(150, 154).func_228303_a_(98.5F, 28.0F, 15.0007F, 1.0F, 5.0F, 3.0F, 0.0F, false);
+            cube_r102 = new ModelRenderer(this);
+            cube_r102.func_78793_a(14.925F, -6.9F, -5.675F);
+            right_wing.func_78792_a(cube_r102);
+            setRotationAngle(cube_r102, 0.0F, -0.4363F, 0.0F);
+            cube_r102.func_78784_a(204, 35).func_228303_a_(-16.0F, -2.0F, 0.0F, 16.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r103 = new ModelRenderer(this);
+            cube_r103.func_78793_a(11.125F, -7.775F, 1.7F);
+            right_wing.func_78792_a(cube_r103);
+            setRotationAngle(cube_r103, 0.0F, 0.4363F, 0.0F);
+            cube_r103.func_78784_a(204, 35).func_228303_a_(-14.0F, -2.0F, 0.0F, 16.0F, 2.0F, 6.0F, 0.0F, false);
+            cube_r104 = new ModelRenderer(this);
+            cube_r104.func_78793_a(2.05F, 32.375F, 71.825F);
+            right_wing.func_78792_a(cube_r104);
+            setRotationAngle(cube_r104, 0.5236F, 0.0F, 0.0F);
+            cube_r105 = new ModelRenderer(this);
+            cube_r105.func_78793_a(2.05F, 66.95F, 2.125F);
+            right_wing.func_78792_a(cube_r105);
+            setRotationAngle(cube_r105, -0.5236F, 0.0F, 0.0F);
+            cube_r106 = new ModelRenderer(this);
+            cube_r106.func_78793_a(2.05F, 33.875F, 72.75F);
+            right_wing.func_78792_a(cube_r106);
+            setRotationAngle(cube_r106, 1.5708F, 0.0F, 0.0F);
+            cube_r106.func_78784_a(39, 115).func_228303_a_(-3.95F, -97.0F, 0.0F, 3.0F, 49.0F, 2.0F, 0.0F, false);
+            cube_r106.func_78784_a(39, 115).func_228303_a_(95.55F, -96.9993F, 0.0F, 3.0F, 49.0F, 2.0F, 0.0F, false);
+            cube_r106.func_78784_a(0, 11).func_228303_a_(95.625F, -94.9993F, 2.0F, 3.0F, 44.0F, 6.0F, 0.0F, false);
+            cube_r106.func_78784_a(0, 11).func_228303_a_(-4.05F, -95.0F, 2.0F, 3.0F, 44.0F, 6.0F, 0.0F, false);
+            cube_r107 = new ModelRenderer(this);
+            cube_r107.func_78793_a(2.05F, -15.875F, -45.275F);
+            right_wing.func_78792_a(cube_r107);
+            setRotationAngle(cube_r107, -0.5236F, 0.0F, 0.0F);
+            cube_r107.func_78784_a(39, 115).func_228303_a_(-3.95F, -42.5F, -0.25F, 3.0F, 50.0F, 2.0F, 0.0F, false);
+            cube_r107.func_78784_a(39, 115).func_228303_a_(95.55F, -42.5004F, -0.2494F, 3.0F, 50.0F, 2.0F, 0.0F, false);
+            cube_r108 = new ModelRenderer(this);
+            cube_r108.func_78793_a(2.05F, -50.85F, 23.825F);
+            right_wing.func_78792_a(cube_r108);
+            setRotationAngle(cube_r108, 1.5708F, 0.0F, 0.0F);
+            cube_r108.func_78784_a(39, 115).func_228303_a_(-3.95F, -48.0F, 0.0F, 3.0F, 49.0F, 2.0F, 0.0F, false);
+            cube_r108.func_78784_a(39, 115).func_228303_a_(95.55F, -47.9993F, 0.0F, 3.0F, 49.0F, 2.0F, 0.0F, false);
+            cube_r109 = new ModelRenderer(this);
+            cube_r109.func_78793_a(2.05F, 32.375F, -25.175F);
+            right_wing.func_78792_a(cube_r109);
+            setRotationAngle(cube_r109, 0.5236F, 0.0F, 0.0F);
+            cube_r109.func_78784_a(39, 115).func_228303_a_(-3.95F, -48.25F, 0.0F, 3.0F, 50.0F, 2.0F, 0.0F, false);
+            cube_r109.func_78784_a(39, 115).func_228303_a_(95.55F, -48.2496F, 0.0006F, 3.0F, 50.0F, 2.0F, 0.0F, false);
+            cube_r110 = new ModelRenderer(this);
+            cube_r110.func_78793_a(2.05F, 32.375F, 22.825F);
+            right_wing.func_78792_a(cube_r110);
+            setRotationAngle(cube_r110, 0.5236F, 0.0F, 0.0F);
+            cube_r110.func_78784_a(40, 97).func_228303_a_(-3.95F, -96.0F, 0.0F, 3.0F, 98.0F, 3.0F, 0.0F, false);
+            cube_r110.func_78784_a(40, 97).func_228303_a_(95.55F, -95.9996F, 0.0006F, 3.0F, 98.0F, 3.0F, 0.0F, false);
+            cube_r111 = new ModelRenderer(this);
+            cube_r111.func_78793_a(2.05F, -9.8F, -47.75F);
+            right_wing.func_78792_a(cube_r111);
+            setRotationAngle(cube_r111, -1.5708F, 0.0F, 0.0F);
+            cube_r111.func_78784_a(39, 115).func_228303_a_(-3.95F, -59.0F, 0.0F, 3.0F, 59.0F, 2.0F, 0.0F, false);
+            cube_r111.func_78784_a(39, 115).func_228303_a_(95.55F, -55.0007F, 0.0F, 3.0F, 55.0F, 2.0F, 0.0F, false);
+            cube_r112 = new ModelRenderer(this);
+            cube_r112.func_78793_a(2.05F, 31.85F, -24.775F);
+            right_wing.func_78792_a(cube_r112);
+            setRotationAngle(cube_r112, -0.5236F, 0.0F, 0.0F);
+            cube_r112.func_78784_a(39, 99).func_228303_a_(-3.95F, -98.0F, -1.0F, 3.0F, 98.0F, 3.0F, 0.0F, false);
+            cube_r112.func_78784_a(39, 99).func_228303_a_(95.55F, -98.0004F, -0.9994F, 3.0F, 98.0F, 3.0F, 0.0F, false);
+            cube_r113 = new ModelRenderer(this);
+            cube_r113.func_78793_a(0.0F, -4.65F, -7.825F);
+            right_wing.func_78792_a(cube_r113);
+            setRotationAngle(cube_r113, -1.0472F, 0.0F, 0.0F);
+            cube_r113.func_78784_a(144, 152).func_228303_a_(-1.0249F, -3.1581F, -22.0237F, 1.0F, 35.0F, 41.0F, 0.0F, false);
+            cube_r113.func_78784_a(143, 144).func_228303_a_(98.4751F, -3.1588F, -22.0233F, 1.0F, 35.0F, 41.0F, 0.0F, false);
+            cube_r113.func_78784_a(144, 121).func_228303_a_(-1.025F, -9.4178F, 5.6946F, 1.0F, 6.0F, 41.0F, 0.0F, false);
+            cube_r113.func_78784_a(144, 121).func_228303_a_(98.475F, -9.4184F, 5.695F, 1.0F, 6.0F, 41.0F, 0.0F, false);
+            cube_r114_r1 = new ModelRenderer(this);
+            // This pivot sits 149.7 units along x. The boxes at -51.225 and -150.725 bring the
+            // panels back to x 98.475 and -1.025, matching the pairs in cube_r113. The group and
+            // its parent both turn only about X, so their angles add: -1.0472 + 0.5236 = -0.5236,
+            // a net tilt of -30°.
+            cube_r114_r1.func_78793_a(149.7F, 38.75F, 7.825F);
+            cube_r113.func_78792_a(cube_r114_r1);
+            setRotationAngle(cube_r114_r1, 0.5236F, 0.0F, 0.0F);
+            cube_r114_r1.func_78784_a(144, 148).func_228303_a_(-51.225F, -70.7504F, -24.8244F, 1.0F, 50.0F, 41.0F, 0.0F, false);
+            cube_r114_r1.func_78784_a(146, 150).func_228303_a_(-150.725F, -70.75F, -24.825F, 1.0F, 50.0F, 41.0F, 0.0F, false);
+            cube_r114 = new ModelRenderer(this);
+            cube_r114.func_78793_a(0.0F, -4.6F, 7.925F);
+            right_wing.func_78792_a(cube_r114);
+            setRotationAngle(cube_r114, 1.0472F, 0.0F, 0.0F);
+            cube_r114.func_78784_a(131, 158).func_228303_a_(-0.975F, -15.0F, -46.0F, 1.0F, 6.0F, 57.0F, 0.0F, false);
+            cube_r114.func_78784_a(130, 146).func_228303_a_(-0.9751F, -15.4115F, -9.2872F, 1.0F, 6.0F, 57.0F, 0.0F, false);
+            cube_r114.func_78784_a(131, 158).func_228303_a_(98.525F, -14.9994F, -45.9996F, 1.0F, 6.0F, 57.0F, 0.0F, false);
+            cube_r114.func_78784_a(134, 144).func_228303_a_(98.5249F, -15.4108F, -9.2868F, 1.0F, 6.0F, 57.0F, 0.0F, false);
+            // bone3 uses the same boxes, offsets and angles as bone4 on left_wing. A change to one
+            // needs the same change to the other to keep both sides alike.
+            bone3 = new ModelRenderer(this);
+            bone3.func_78793_a(0.45F, -4.475F, 8.9F);
+            right_wing.func_78792_a(bone3);
+            bone3.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            cube_r115 = new ModelRenderer(this);
+            cube_r115.func_78793_a(0.0F, 5.4F, -8.075F);
+            bone3.func_78792_a(cube_r115);
+            setRotationAngle(cube_r115, -1.0472F, 0.0F, 0.0F);
+            cube_r115.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            cube_r116 = new ModelRenderer(this);
+            cube_r116.func_78793_a(0.0F, -10.3F, -0.5F);
+            bone3.func_78792_a(cube_r116);
+            setRotationAngle(cube_r116, 1.0472F, 0.0F, 0.0F);
+            cube_r116.func_78784_a(39, 115).func_228303_a_(-3.0F, -15.0F, -15.0F, 4.0F, 21.0F, 12.0F, 0.0F, false);
+            bone6 = new ModelRenderer(this);
+            bone6.func_78793_a(11.775F, -6.775F, 5.45F);
+            right_wing.func_78792_a(bone6);
+            bone6.func_78784_a(153, 91).func_228303_a_(-15.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            cube_r117 = new ModelRenderer(this);
+            cube_r117.func_78793_a(0.0F, 3.1169F, -4.6609F);
+            bone6.func_78792_a(cube_r117);
+            setRotationAngle(cube_r117, -1.0472F, 0.0F, 0.0F);
+            cube_r117.func_78784_a(153, 91).func_228303_a_(-15.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            cube_r118 = new ModelRenderer(this);
+            cube_r118.func_78793_a(0.0F, -5.9452F, -0.2886F);
+            bone6.func_78792_a(cube_r118);
+            setRotationAngle(cube_r118, 1.0472F, 0.0F, 0.0F);
+            cube_r118.func_78784_a(153, 91).func_228303_a_(-15.4228F, -8.5368F, -8.658F, 19.0F, 12.0F, 7.0F, 0.0F, false);
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(27.5F, -6.025F, 7.5F);
+            right_wing.func_78792_a(bone2);
+            // cube_r119 and cube_r120 use the same box as cube_r18 and cube_r19, with the Z angles
+            // swapped in sign, ±0.2182 rad (12.5°).
+            cube_r119 = new ModelRenderer(this);
+            cube_r119.func_78793_a(-0.225F, 15.8F, 0.0F);
+            bone2.func_78792_a(cube_r119);
+            setRotationAngle(cube_r119, 0.0F, 0.0F, 0.2182F);
+            cube_r119.func_78784_a(204, 35).func_228303_a_(-13.9496F, -11.4978F, -11.2554F, 16.0F, 3.0F, 9.0F, 0.0F, false);
+            cube_r120 = new ModelRenderer(this);
+            cube_r120.func_78793_a(3.875F, -3.325F, 0.0F);
+            bone2.func_78792_a(cube_r120);
+            setRotationAngle(cube_r120, 0.0F, 0.0F, -0.2182F);
+            cube_r120.func_78784_a(204, 35).func_228303_a_(-13.9496F, -11.4978F, -11.2554F, 16.0F, 3.0F, 9.0F, 0.0F, false);
+            cube_r121 = new ModelRenderer(this);
+            cube_r121.func_78793_a(-1.1F, 4.0519F, -6.0592F);
+            bone2.func_78792_a(cube_r121);
+            setRotationAngle(cube_r121, -1.0472F, 0.0F, 0.0F);
+            cube_r121.func_78784_a(153, 91).func_228303_a_(-10.9496F, -11.4978F, -11.2554F, 13.0F, 16.0F, 9.0F, 0.0F, false);
+            cube_r122 = new ModelRenderer(this);
+            cube_r122.func_78793_a(-1.1F, -7.7287F, -0.3752F);
+            bone2.func_78792_a(cube_r122);
+            setRotationAngle(cube_r122, 1.0472F, 0.0F, 0.0F);
+            cube_r122.func_78784_a(153, 91).func_228303_a_(-10.9496F, -11.4978F, -11.2554F, 13.0F, 16.0F, 9.0F, 0.0F, false);
+            // bone8 is a root, so it is neither turned by left_wing's 180° nor moved by the head's
+            // yaw and pitch. With its pivot at y 49, its boxes from y -73.075 to -58.2 end up at
+            // about y -24.1 to -9.2 in model space.
+            bone8 = new ModelRenderer(this);
+            bone8.func_78793_a(0.0F, 49.0F, -1.9F);
+            bone8.func_78784_a(227, 104).func_228303_a_(-3.725F, -73.075F, 2.075F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+            bone8.func_78784_a(219, 104).func_228303_a_(0.5F, -62.2F, -6.25F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+            bone8.func_78784_a(219, 104).func_228303_a_(-3.875F, -62.2F, -6.25F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+            cube_r85 = new ModelRenderer(this);
+            cube_r85.func_78793_a(0.275F, -61.025F, 5.45F);
+            bone8.func_78792_a(cube_r85);
+            setRotationAngle(cube_r85, 0.3491F, 0.0F, 0.0F);
+            cube_r85.func_78784_a(193, 104).func_228303_a_(-8.0F, -12.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+            cube_r85.func_78784_a(220, 104).func_228303_a_(4.0F, -12.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+            // head is a separate root so that setRotationAngles can turn it alone. Yaw and pitch
+            // rotate about the pivot (0.35, -24, 1.8). The main 8x8x8 box spans y -8 to 0 from the
+            // pivot, which is y -32 to -24 in model space.
+            head = new ModelRenderer(this);
+            head.func_78793_a(0.35F, -24.0F, 1.8F);
+            head.func_78784_a(94, 227).func_228303_a_(-4.425F, -7.05F, -5.55F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+            head.func_78784_a(94, 227).func_228303_a_(3.25F, -7.05F, -5.55F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+            head.func_78784_a(195, 108).func_228303_a_(3.925F, -12.1F, 0.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+            head.func_78784_a(55, 48).func_228303_a_(-4.075F, -8.0F, -3.7F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+            cube_r129 = new ModelRenderer(this);
+            cube_r129.func_78793_a(3.925F, 1.05F, -10.6F);
+            head.func_78792_a(cube_r129);
+            setRotationAngle(cube_r129, 0.1309F, 0.0F, 0.0F);
+            cube_r129.func_78784_a(94, 227).func_228303_a_(-8.0F, -8.15F, 6.0F, 8.0F, 1.0F, 10.0F, 0.0F, false);
+            cube_r130 = new ModelRenderer(this);
+            cube_r130.func_78793_a(3.925F, 0.875F, -12.575F);
+            head.func_78792_a(cube_r130);
+            setRotationAngle(cube_r130, -0.1309F, 0.0F, 0.0F);
+            cube_r130.func_78784_a(94, 227).func_228303_a_(-8.0F, -7.875F, 6.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+        }
+
+        /**
+         * Only three roots are drawn: left_wing, bone8 and head. Every other part, including body,
+         * the rings, winback and right_wing, reaches the screen only as a descendant of left_wing.
+         * A new part must be attached under one of these three or drawn here as well. The colour
+         * and alpha arguments are not passed on, so each root draws untinted.
+         */
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        	// Each root draws its own boxes and then its children recursively, with each child's
+        	// transform nested inside the parent's.
+        	this.left_wing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        	this.bone8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        	this.head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+/**
+ * This overwrites all three angles, so a second call keeps only its own values. Angles are in
+ * radians, applied in Z, Y, X order after moving to the pivot. In the constructor it is called
+ * after addChild, which makes no difference because the parent holds the child by reference.
+ */
+public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
+}
+/**
+ * This runs each frame before the model is drawn. Only the head angles are written, so every other
+ * part keeps the angles set in the constructor. Worked: a netHeadYaw of 90 gives 90 / 57.2958 ≈
+ * 1.5708 rad.
+ */
+public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
+		float ageInTicks, float netHeadYaw,float headPitch) {
+	// Head follows yaw and pitch, converted from degrees to radians
+		this.head.field_78796_g = netHeadYaw  / (180F/(float)Math.PI);
+		// Pitch turns only the head. bone8 is its own root and does not follow.
+		this.head.field_78795_f = headPitch / (180F/(float)Math.PI);
+	}
+    }
+
+    /**
+     * The handler method is non-static. It fires only when an instance of this class is registered
+     * on the event bus; registering the class itself does not pick it up.
+     */
+    public static class ModelRegisterHandler {
+        @OnlyIn(Dist.CLIENT)
+        @SubscribeEvent
+        public void registerModels(ModelRegistryEvent event) {
+            // MiningguildtiewithpilotEntity.entity must already hold the entity type when this
+            // event fires. The factory builds a fresh renderer and model per render manager.
+            RenderingRegistry.registerEntityRenderingHandler(MiningguildtiewithpilotEntity.entity, renderManager -> {
+                // The 0.5f argument is the shadow radius in blocks. Every instance of the entity
+                // shares this one model, which is re-posed before each draw.
+                return new MobRenderer(renderManager, new Modelmining_guild_tie_living(), 0.5f) {
+                    {
+        //Render custom glowing layer
+                        this.func_177094_a(new GlowingLayer(this));
+                    }
+
+                    // A new ResourceLocation is built on each call. The part before the colon is
+                    // the asset namespace, and the path must match the texture file name exactly
+                    // as written.
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+        //A texture needs to be put for the mob
+                        return new ResourceLocation("chronokillers_star_wars_mobs:textures/miners_guils_tie.png");
+                    }
+                };
+            });
+        }
+    }
+    /**
+     * Adds a glow pass over the base mob texture. It is client-only, like the outer class.
+     */
+    @OnlyIn(Dist.CLIENT)
+    private static class GlowingLayer<T extends Entity, M extends EntityModel<T>>
+        extends LayerRenderer<T, M>
+    {
+        /**
+         * The renderer passed here supplies the model through getEntityModel, so the layer and the
+         * renderer always draw the same model instance.
+         */
+        public GlowingLayer(IEntityRenderer<T, M> er)
+        {
+            super(er);
+        }
+
+        /**
+         * Draws the same model a second time with the emissive texture. The pose comes from the
+         * shared model instance, as set by setRotationAngles for this frame, so the glow follows
+         * the head.
+         */
+        @Override
+        public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
+        {
+            // This is the eyes render type, which blends additively. Dark pixels in the _e texture
+            // add almost nothing, and only bright areas show over the base texture. The path must
+            // match an existing asset file exactly as written. The layer has no fallback and runs
+            // every frame for every rendered instance.
+            IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("chronokillers_star_wars_mobs:textures/miners_guils_tie_e.png")));
+            // Light 15728640 is 0xF00000. In the packed format, block light is shifted left by 4
+            // and sky light by 20, so this is sky light 15 and block light 0. The glow pass is
+            // therefore drawn at full brightness whatever packedLightIn holds. The overlay is the
+            // no-overlay value, so the hurt tint never reaches this pass. The four colour values
+            // are passed in, but the model's render method does not forward colour, so changing
+            // them has no effect here.
+            this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+        }
+    }
+}

@@ -1,0 +1,799 @@
+package net.mcreator.chronokillersstarwarsmobs.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chronokillersstarwarsmobs.entity.WookieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Forge strips this class from dedicated-server builds, so code that runs on both sides must not
+ * refer to it directly.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WookieRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The method is not static, so the bus calls it only if an instance of this class has been
+		 * registered, not the class itself.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// WookieEntity.entity is read when the event fires, so that field must already hold
+			// the entity type by then. Each time the lambda runs, it builds a new MobRenderer with
+			// its own Modelwookie42. The 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(WookieEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelwookie42(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The same location is returned for every entity, so all Wookies share
+							// one texture. The part before the colon is the resource namespace and
+							// must match the folder the file is packed under.
+							return new ResourceLocation("chronokillers_star_wars_mobs:textures/wookie.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * The model is built once in the constructor as a tree rooted at bone. Every field is final
+	 * and is set exactly once. All angles are in radians: 0.1745 is about 10 degrees and 1.5708
+	 * about 90.
+	 */
+	public static class Modelwookie42 extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer body;
+		private final ModelRenderer body_sub_1;
+		private final ModelRenderer body_sub_3_r1;
+		private final ModelRenderer body_sub_2_r1;
+		private final ModelRenderer bone33;
+		private final ModelRenderer bone33_r1;
+		private final ModelRenderer bone38;
+		private final ModelRenderer bone38_r1;
+		private final ModelRenderer bone43;
+		private final ModelRenderer bone38_r2;
+		private final ModelRenderer bone27;
+		private final ModelRenderer bone28;
+		private final ModelRenderer bne;
+		private final ModelRenderer bone34;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer left_arm2_r1;
+		private final ModelRenderer left_arm4_r4_r1;
+		private final ModelRenderer left_arm3_r3_r1;
+		private final ModelRenderer left_arm2_r2_r1;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone39;
+		private final ModelRenderer bone40;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone36;
+		private final ModelRenderer bone39_r1;
+		private final ModelRenderer bone38_r3;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer right_arm_r1;
+		private final ModelRenderer right_arm_r2;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone41;
+		private final ModelRenderer bone42;
+		private final ModelRenderer bone35;
+		private final ModelRenderer bone38_r4;
+		private final ModelRenderer bone39_r2;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+
+		/**
+		 * Each part is created before any child is passed to its func_78792_a, so the
+		 * parent-before-child order must be kept. Values given to a child's func_78793_a are
+		 * measured from its parent, so offsets add up along the chain down from bone.
+		 */
+		public Modelwookie42() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.25F, 24.0F, -3.45F);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -30.7F, 3.25F);
+			bone.func_78792_a(head);
+			head.func_78784_a(0, 0)
+					.func_228303_a_(-1.055F, -7.425F, -2.452F, 2.0F, 8.0F, 5.0F, 0.0F, false);
+			head.func_78784_a(37, 125).func_228303_a_(-1.48F, -3.531F, -3.916F, 3.0F, 1.0F,
+					2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-0.125F, 30.675F, -2.625F);
+			head.func_78792_a(cube_r3);
+			// cube_r3 and cube_r4 share a position and are turned +0.48 and -0.48 radians, about
+			// 27.5 degrees, on the second axis, so they mirror each other. A change to one needs
+			// the matching sign change in the other.
+			setRotationAngle(cube_r3, 0.0F, 0.48F, 0.0F);
+			cube_r3.func_78784_a(97, 94)
+					.func_228303_a_(-0.325F, -35.0F, -1.05F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-0.125F, 30.675F, -2.625F);
+			head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -0.48F, 0.0F);
+			cube_r4.func_78784_a(97, 94)
+					.func_228303_a_(-0.425F, -35.0F, -1.175F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(2.014F, -5.685F, -2.51F);
+			head.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -2.138F);
+			cube_r5.func_78784_a(0, 0).func_228303_a_(1.1504F, -3.6685F, 0.0F, 2.0F, 2.0F,
+					5.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(2.014F, -5.685F, -2.51F);
+			head.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -1.1345F);
+			cube_r6.func_78784_a(0, 0).func_228303_a_(-0.8946F, -1.7165F, 0.0F, 2.0F, 2.0F,
+					5.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			// Head's offset of -30.7 and this part's 30.7 cancel, so cube_r7's reference point
+			// sits back at bone's height of 24, and the -36.21 box offset is what lifts the
+			// geometry to the head. Large offsets paired with large negative box offsets recur in
+			// many parts below. Moving a parent therefore shifts every such child by the same
+			// amount.
+			cube_r7.func_78793_a(0.0F, 30.7F, -2.585F);
+			head.func_78792_a(cube_r7);
+			// cube_r7 and cube_r8 share a position and turn -0.1745 and +0.1745 on the third axis,
+			// mirroring each other like cube_r3 and cube_r4 above.
+			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.1745F);
+			cube_r7.func_78784_a(16, 88).func_228303_a_(6.198F, -36.21F, 0.0F, 3.0F,
+					6.0F, 5.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 30.7F, -2.585F);
+			head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 0.1745F);
+			cube_r8.func_78784_a(11, 88).func_228303_a_(-9.175F, -36.039F, 0.0F, 3.0F,
+					6.0F, 5.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, -2.246F, -2.225F);
+			head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.8727F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(53, 121).func_228303_a_(-1.499F, -3.423F, -2.075F, 3.0F,
+					4.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, -2.246F, -2.225F);
+			head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.6109F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(13, 124)
+					.func_228303_a_(-1.48F, -0.651F, -1.311F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(-0.399F, -20.52F, 2.755F);
+			bone.func_78792_a(body);
+			// A quarter turn of -1.5708 on the first axis. body_sub_1 adds -3.0979 on the same
+			// axis, and since neither has turns on the other axes, its boxes end up about -4.6687
+			// radians, roughly -267.5 degrees, from bone.
+			setRotationAngle(body, -1.5708F, 0.0F, 0.0F);
+
+			body_sub_1 = new ModelRenderer(this);
+			body_sub_1.func_78793_a(0.399F, -2.122F, -0.3497F);
+			body.func_78792_a(body_sub_1);
+			setRotationAngle(body_sub_1, -3.0979F, 0.0F, 0.0F);
+			body_sub_1.func_78784_a(77, 23).func_228303_a_(-5.699F, -3.3503F, 3.8517F,
+					11.0F, 5.0F, 6.0F, 0.0F, false);
+			body_sub_1.func_78784_a(0, 10).func_228303_a_(-1.499F, -3.3123F, 9.0767F, 3.0F,
+					5.0F, 2.0F, 0.0F, false);
+
+			body_sub_3_r1 = new ModelRenderer(this);
+			body_sub_3_r1.func_78793_a(0.0F, 22.642F, -1.9303F);
+			body_sub_1.func_78792_a(body_sub_3_r1);
+			setRotationAngle(body_sub_3_r1, 0.0F, 0.3054F, 0.0F);
+			body_sub_3_r1.func_78784_a(0, 10).func_228303_a_(-2.746F, -25.9543F, 10.836F, 4.0F,
+					5.0F, 2.0F, 0.0F, false);
+
+			body_sub_2_r1 = new ModelRenderer(this);
+			body_sub_2_r1.func_78793_a(0.0F, 22.642F, -1.9303F);
+			body_sub_1.func_78792_a(body_sub_2_r1);
+			setRotationAngle(body_sub_2_r1, 0.0F, -0.3054F, 0.0F);
+			body_sub_2_r1.func_78784_a(0, 10).func_228303_a_(-1.435F, -25.9543F, 10.855F, 4.0F,
+					5.0F, 2.0F, 0.0F, false);
+
+			bone33 = new ModelRenderer(this);
+			bone33.func_78793_a(0.0F, 11.7516F, -1.0463F);
+			body_sub_1.func_78792_a(bone33);
+			setRotationAngle(bone33, -0.1309F, 0.0F, 0.0F);
+
+			bone33_r1 = new ModelRenderer(this);
+			bone33_r1.func_78793_a(0.0F, 11.8974F, 1.32F);
+			bone33.func_78792_a(bone33_r1);
+			setRotationAngle(bone33_r1, 0.0436F, 0.0F, 0.0F);
+			bone33_r1.func_78784_a(70, 2)
+					.func_228303_a_(-5.079F, -27.3603F, -7.1856F, 10.0F, 5.0F, 11.0F, 0.0F, false);
+
+			bone38 = new ModelRenderer(this);
+			bone38.func_78793_a(0.0F, -0.9191F, 1.4505F);
+			bone33.func_78792_a(bone38);
+			setRotationAngle(bone38, 0.0873F, 0.0F, 0.0F);
+
+			bone38_r1 = new ModelRenderer(this);
+			bone38_r1.func_78793_a(0.0F, 11.8096F, -2.3345F);
+			bone38.func_78792_a(bone38_r1);
+			setRotationAngle(bone38_r1, -0.0436F, 0.0F, 0.0F);
+			// Every box here has 0 as its second size, so each is a flat sheet rather than a
+			// solid. Boxes with one zero size recur in the arm and leg detail parts below.
+			bone38_r1.func_78784_a(81, 13).func_228303_a_(-5.161F, -27.2908F,
+					4.0439F, 1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(85, 8).func_228303_a_(-4.249F, -27.2609F, 3.3605F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(81, 13).func_228303_a_(-1.19F, -27.2087F, 2.1646F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(85, 8).func_228303_a_(-0.069F, -27.2087F, 2.1646F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(81, 13).func_228303_a_(-3.223F, -27.246F, 3.0189F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(85, 7).func_228303_a_(-2.311F, -27.2303F, 2.6582F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(81, 13).func_228303_a_(1.014F, -27.2195F, 2.4114F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(85, 8).func_228303_a_(1.926F, -27.2427F, 2.9429F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(81, 13).func_228303_a_(2.914F, -27.2642F, 3.4364F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r1.func_78784_a(85, 7).func_228303_a_(3.826F, -27.2842F, 3.892F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+
+			bone43 = new ModelRenderer(this);
+			bone43.func_78793_a(0.0F, 26.2496F, -2.3345F);
+			bone38.func_78792_a(bone43);
+
+			bone38_r2 = new ModelRenderer(this);
+			bone38_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone43.func_78792_a(bone38_r2);
+			setRotationAngle(bone38_r2, 0.0567F, 0.0F, 0.0F);
+			bone38_r2.func_78784_a(81, 13).func_228303_a_(3.997F, -35.2997F,
+					7.4361F, 1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(75, 20).func_228303_a_(3.085F, -35.2798F, 6.9805F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(81, 13).func_228303_a_(2.097F, -35.2582F, 6.487F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(75, 20).func_228303_a_(1.185F, -35.2351F, 5.9555F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(81, 13).func_228303_a_(0.102F, -35.2243F, 5.7087F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(75, 20).func_228303_a_(-1.019F, -35.2243F, 5.7087F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(81, 13).func_228303_a_(-2.14F, -35.2459F, 6.2023F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(75, 20).func_228303_a_(-3.052F, -35.2616F, 6.5629F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(75, 20).func_228303_a_(-5.104F, -35.2765F, 7.4746F, 1.0F,
+					0.0F, 6.0F, 0.0F, false);
+			bone38_r2.func_78784_a(81, 13).func_228303_a_(-4.078F, -35.2765F, 6.9046F,
+					1.0F, 0.0F, 6.0F, 0.0F, false);
+
+			bone27 = new ModelRenderer(this);
+			bone27.func_78793_a(-9.405F, -2.328F, -4.4135F);
+			body.func_78792_a(bone27);
+			setRotationAngle(bone27, 0.0873F, 0.0F, 0.7418F);
+
+			bone28 = new ModelRenderer(this);
+			bone28.func_78793_a(-11.153F, -2.328F, -4.4135F);
+			body.func_78792_a(bone28);
+			setRotationAngle(bone28, 0.0873F, 0.0F, 0.7418F);
+
+			bne = new ModelRenderer(this);
+			bne.func_78793_a(2.356F, -2.052F, -18.24F);
+			body.func_78792_a(bne);
+			// bne turns -1.5708 here and its child bone34 turns +1.5708 on the same axis. They
+			// cancel, so bone34 is left with body's -1.5708 alone.
+			setRotationAngle(bne, -1.5708F, 0.0F, 0.0F);
+
+			bone34 = new ModelRenderer(this);
+			bone34.func_78793_a(0.247F, -19.532F, 14.82F);
+			bne.func_78792_a(bone34);
+			setRotationAngle(bone34, 1.5708F, 0.0F, 0.0F);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.265F, -17.727F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.401F, -17.727F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -16.207F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -16.207F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -14.9899F, -5.2935F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -14.9899F, -5.2935F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -13.68F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -13.68F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -12.16F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -12.16F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -10.64F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -10.64F, -5.32F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(-8.208F, -9.1578F, -5.3167F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+			bone34.func_78784_a(0, 0).func_228303_a_(3.458F, -9.1768F, -5.3151F,
+					0.0F, 0.0F, 5.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(4.6505F, -29.7068F, 4.0358F);
+			bone.func_78792_a(left_arm);
+			setRotationAngle(left_arm, 0.8726F, -0.1309F, -0.0873F);
+
+			left_arm2_r1 = new ModelRenderer(this);
+			left_arm2_r1.func_78793_a(-4.7292F, 0.5585F, 2.5266F);
+			left_arm.func_78792_a(left_arm2_r1);
+			setRotationAngle(left_arm2_r1, 1.1781F, 0.0F, 0.0F);
+			left_arm2_r1.func_78784_a(78, 2)
+					.func_228303_a_(4.496F, -4.9319F, -8.5244F, 3.0F, 4.0F, 7.0F, 0.0F, false);
+
+			left_arm4_r4_r1 = new ModelRenderer(this);
+			left_arm4_r4_r1.func_78793_a(-0.3388F, 29.5552F, -6.1258F);
+			left_arm2_r1.func_78792_a(left_arm4_r4_r1);
+			setRotationAngle(left_arm4_r4_r1, 0.0F, -0.0087F, 0.0F);
+			left_arm4_r4_r1.func_78784_a(29, 28).func_228303_a_(7.9678F, -33.8431F,
+					-2.0756F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+			left_arm4_r4_r1.func_78784_a(29, 28).func_228303_a_(7.9678F, -32.2661F,
+					-2.0756F, 0.0F, 1.0F, 6.0F, 0.0F, false);
+
+			left_arm3_r3_r1 = new ModelRenderer(this);
+			left_arm3_r3_r1.func_78793_a(-0.3388F, 29.5552F, -6.1258F);
+			left_arm2_r1.func_78792_a(left_arm3_r3_r1);
+			setRotationAngle(left_arm3_r3_r1, 0.0F, -0.0262F, 0.0F);
+			left_arm3_r3_r1.func_78784_a(29, 27).func_228303_a_(7.9678F, -33.0641F,
+					-3.5956F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			left_arm3_r3_r1.func_78784_a(29, 28).func_228303_a_(7.9678F, -34.6411F,
+					-3.5956F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			left_arm3_r3_r1.func_78784_a(29, 28).func_228303_a_(7.9678F, -31.4681F,
+					-3.5956F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+
+			left_arm2_r2_r1 = new ModelRenderer(this);
+			left_arm2_r2_r1.func_78793_a(-0.3388F, -0.9018F, -0.8058F);
+			left_arm2_r1.func_78792_a(left_arm2_r2_r1);
+			setRotationAngle(left_arm2_r2_r1, 0.0F, -0.6981F, 0.0F);
+			left_arm2_r2_r1.func_78784_a(48, 15).func_228303_a_(2.4285F, -4.0051F, -5.7191F,
+					3.0F, 4.0F, 3.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-4.4031F, 5.4041F, 7.066F);
+			left_arm.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.4364F, 0.0F, 0.0F);
+			bone2.func_78784_a(91, 24).func_228303_a_(4.8512F, -5.0967F, -18.1446F, 2.0F,
+					4.0F, 9.0F, 0.0F, false);
+			bone2.func_78784_a(78, 2).func_228303_a_(4.8905F, -4.4577F, -20.2825F,
+					2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			bone39 = new ModelRenderer(this);
+			bone39.func_78793_a(-7.2873F, 15.8274F, -2.6579F);
+			bone2.func_78792_a(bone39);
+			setRotationAngle(bone39, 0.0F, -0.1309F, 0.0F);
+			bone39.func_78784_a(92, 114).func_228303_a_(10.7594F, -20.7268F, -20.6789F, 1.0F,
+					1.0F, 2.0F, 0.0F, false);
+			bone39.func_78784_a(92, 114).func_228303_a_(10.7594F, -19.866F, -20.6719F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone39.func_78784_a(92, 114).func_228303_a_(10.7594F, -19.0124F, -20.6474F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone39.func_78784_a(92, 114).func_228303_a_(10.7594F, -18.1515F, -20.6404F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone40 = new ModelRenderer(this);
+			bone40.func_78793_a(3.3365F, 15.8195F, 0.3136F);
+			bone2.func_78792_a(bone40);
+			setRotationAngle(bone40, 0.0F, 0.3927F, 0.0F);
+			bone40.func_78784_a(92, 114).func_228303_a_(10.7524F, -20.7268F, -21.0031F, 1.0F,
+					1.0F, 2.0F, 0.0F, false);
+			bone40.func_78784_a(92, 114).func_228303_a_(10.7524F, -19.866F, -20.9961F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone40.func_78784_a(92, 114).func_228303_a_(10.7524F, -19.0124F, -20.9717F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+			bone40.func_78784_a(92, 114).func_228303_a_(10.7524F, -18.1515F, -20.9647F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(16.9169F, 9.2464F, 10.0977F);
+			bone2.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.0F, 0.5672F, 0.0F);
+			bone3.func_78784_a(92, 114).func_228303_a_(5.1945F, -13.3158F, -34.0215F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone36 = new ModelRenderer(this);
+			bone36.func_78793_a(1.9035F, 6.8434F, 1.0447F);
+			left_arm.func_78792_a(bone36);
+			setRotationAngle(bone36, 2.0071F, 0.0436F, 0.0F);
+
+			bone39_r1 = new ModelRenderer(this);
+			// bone39_r1 and bone38_r3 share this offset and differ only in their third-axis turn,
+			// 0.0305 versus 0.0785 radians, about 1.7 and 4.5 degrees.
+			bone39_r1.func_78793_a(-6.9716F, 24.9233F, -4.6439F);
+			bone36.func_78792_a(bone39_r1);
+			setRotationAngle(bone39_r1, 0.0F, 0.0F, 0.0305F);
+			bone39_r1.func_78784_a(95, 21).func_228303_a_(4.5434F, -39.2584F,
+					4.4738F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone39_r1.func_78784_a(95, 21).func_228303_a_(4.5434F, -39.2584F,
+					6.4118F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone39_r1.func_78784_a(95, 21).func_228303_a_(4.5434F, -40.8924F,
+					5.4428F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone39_r1.func_78784_a(95, 21).func_228303_a_(4.5434F, -41.3674F,
+					7.4378F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+
+			bone38_r3 = new ModelRenderer(this);
+			bone38_r3.func_78793_a(-6.9716F, 24.9233F, -4.6439F);
+			bone36.func_78792_a(bone38_r3);
+			setRotationAngle(bone38_r3, 0.0F, 0.0F, 0.0785F);
+			bone38_r3.func_78784_a(91, 21)
+					.func_228303_a_(5.4104F, -39.2584F, 4.4738F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 21)
+					.func_228303_a_(5.4104F, -39.2584F, 6.4118F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 21)
+					.func_228303_a_(5.3604F, -40.8924F, 5.4428F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+			bone38_r3.func_78784_a(0, 0)
+					.func_228303_a_(3.5244F, -40.5694F, 4.4108F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 24)
+					.func_228303_a_(3.5244F, -40.5694F, 8.6498F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(0, 0)
+					.func_228303_a_(2.7074F, -39.6954F, 4.3358F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 24)
+					.func_228303_a_(2.7074F, -39.6954F, 8.5748F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(0, 0)
+					.func_228303_a_(4.3604F, -39.6954F, 4.3358F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 24)
+					.func_228303_a_(4.3604F, -39.6954F, 8.5748F, 1.0F, 9.0F, 0.0F, 0.0F, false);
+			bone38_r3.func_78784_a(91, 21)
+					.func_228303_a_(5.3604F, -41.3674F, 7.4378F, 0.0F, 9.0F, 1.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.142F, -28.642F, 2.5383F);
+			bone.func_78792_a(right_arm);
+			setRotationAngle(right_arm, 0.6545F, 0.1309F, 0.1745F);
+			right_arm.func_78784_a(78, 2)
+					.func_228303_a_(-1.8878F, 0.214F, -1.2724F, 3.0F, 7.0F, 4.0F, 0.0F, false);
+			right_arm.func_78784_a(78, 2).func_228303_a_(-1.3931F, 6.681F, -8.3925F,
+					2.0F, 4.0F, 11.0F, 0.0F, false);
+			right_arm.func_78784_a(78, 2).func_228303_a_(-1.4575F, 7.1901F, -10.6392F,
+					2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			right_arm_r1 = new ModelRenderer(this);
+			right_arm_r1.func_78793_a(6.912F, 29.6505F, -1.7628F);
+			right_arm.func_78792_a(right_arm_r1);
+			setRotationAngle(right_arm_r1, 0.0F, 0.0F, 0.0131F);
+			right_arm_r1.func_78784_a(78, 2).func_228303_a_(-9.2767F, -28.2844F,
+					1.1934F, 0.0F, 6.0F, 1.0F, 0.0F, false);
+			right_arm_r1.func_78784_a(78, 2).func_228303_a_(-9.2767F, -28.2844F,
+					2.7134F, 0.0F, 6.0F, 1.0F, 0.0F, false);
+			right_arm_r1.func_78784_a(78, 2).func_228303_a_(-9.2767F, -29.0044F, 0.4904F,
+					0.0F, 9.0F, 1.0F, 0.0F, false);
+			right_arm_r1.func_78784_a(78, 2).func_228303_a_(-9.2767F, -29.0044F, 2.0104F,
+					0.0F, 9.0F, 1.0F, 0.0F, false);
+			right_arm_r1.func_78784_a(78, 2).func_228303_a_(-9.2767F, -29.0044F, 3.5304F,
+					0.0F, 9.0F, 1.0F, 0.0F, false);
+
+			right_arm_r2 = new ModelRenderer(this);
+			right_arm_r2.func_78793_a(6.912F, 29.6505F, -1.7628F);
+			right_arm.func_78792_a(right_arm_r2);
+			setRotationAngle(right_arm_r2, 0.0F, 0.0F, 0.6109F);
+			right_arm_r2.func_78784_a(86, 13).func_228303_a_(-24.0187F, -20.9024F,
+					0.5094F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(8.5602F, 13.294F, 4.7316F);
+			right_arm.func_78792_a(bone4);
+			bone4.func_78784_a(92, 114).func_228303_a_(-8.3521F, -6.0698F, -15.9988F,
+					1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			bone41 = new ModelRenderer(this);
+			bone41.func_78793_a(7.076F, 7.5803F, -21.7564F);
+			bone4.func_78792_a(bone41);
+			setRotationAngle(bone41, 0.0F, 1.2217F, 0.0F);
+			bone41.func_78784_a(92, 114).func_228303_a_(-11.7335F, -11.6713F, -14.0602F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone41.func_78784_a(92, 114).func_228303_a_(-11.7125F, -12.4791F, -14.0713F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone41.func_78784_a(92, 114).func_228303_a_(-11.7297F, -13.2773F, -14.0665F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone41.func_78784_a(92, 114).func_228303_a_(-11.6833F, -14.0513F, -14.0825F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bone42 = new ModelRenderer(this);
+			bone42.func_78793_a(-6.1068F, 7.5834F, -1.1967F);
+			bone4.func_78792_a(bone42);
+			setRotationAngle(bone42, 0.0F, -0.48F, 0.0F);
+			bone42.func_78784_a(92, 114).func_228303_a_(-10.147F, -11.6713F, -13.3449F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone42.func_78784_a(92, 114).func_228303_a_(-10.1261F, -12.4791F, -13.356F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone42.func_78784_a(92, 114).func_228303_a_(-10.1432F, -13.2773F, -13.3512F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+			bone42.func_78784_a(92, 114).func_228303_a_(-10.0969F, -14.0513F, -13.3672F,
+					2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bone35 = new ModelRenderer(this);
+			bone35.func_78793_a(11.9894F, 10.4984F, 7.1137F);
+			right_arm.func_78792_a(bone35);
+			setRotationAngle(bone35, 1.5272F, -0.0436F, 0.0F);
+
+			bone38_r4 = new ModelRenderer(this);
+			bone38_r4.func_78793_a(-5.0775F, 19.1521F, -8.8765F);
+			bone35.func_78792_a(bone38_r4);
+			setRotationAngle(bone38_r4, 0.0436F, 0.0F, -0.0436F);
+			bone38_r4.func_78784_a(116, 28).func_228303_a_(-5.1085F, -35.8731F,
+					12.4295F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(0, 0)
+					.func_228303_a_(-6.9885F, -35.0761F, 9.4475F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+			bone38_r4.func_78784_a(0, 0)
+					.func_228303_a_(-6.1715F, -36.8421F, 9.4225F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+			bone38_r4.func_78784_a(0, 0)
+					.func_228303_a_(-7.8055F, -36.8421F, 9.4225F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+			bone38_r4.func_78784_a(118, 25).func_228303_a_(-7.8485F, -36.3481F,
+					12.6305F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(116, 28).func_228303_a_(-5.1085F, -35.8731F,
+					10.4915F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(118, 25).func_228303_a_(-7.8485F, -36.3481F,
+					10.5685F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(116, 28).func_228303_a_(-5.1335F, -36.7851F,
+					11.4605F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(118, 25).func_228303_a_(-7.8485F, -37.2601F,
+					11.5935F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(116, 28).func_228303_a_(-5.1335F, -36.7851F,
+					9.5985F, 0.0F, 8.0F, 1.0F, 0.0F, false);
+			bone38_r4.func_78784_a(118, 25).func_228303_a_(-7.8235F, -37.2601F, 9.5445F,
+					0.0F, 8.0F, 1.0F, 0.0F, false);
+
+			bone39_r2 = new ModelRenderer(this);
+			bone39_r2.func_78793_a(-5.0775F, 19.1521F, -8.8765F);
+			bone35.func_78792_a(bone39_r2);
+			setRotationAngle(bone39_r2, 0.0F, 0.0F, -0.0436F);
+			bone39_r2.func_78784_a(0, 0)
+					.func_228303_a_(-7.1895F, -35.1511F, 12.2745F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+			bone39_r2.func_78784_a(0, 0)
+					.func_228303_a_(-6.3725F, -36.8421F, 12.3245F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+			bone39_r2.func_78784_a(0, 0)
+					.func_228303_a_(-8.0065F, -36.8421F, 12.3245F, 1.0F, 8.0F, 0.0F, 0.0F, false);
+
+			// left_leg and right_leg get no rotation of their own in the constructor, so the angle
+			// written by the animation method is their only first-axis turn. Their subparts
+			// cube_r11 to cube_r15 and cube_r18 to cube_r22 use identical values. The legs differ
+			// only in the offsets 2.775 and -2.85 and in cube_r1, cube_r2, cube_r16 and cube_r17,
+			// so edits to the shared parts must be copied to the other leg.
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(2.775F, -16.125F, 3.525F);
+			bone.func_78792_a(left_leg);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-7.825F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r1);
+			// cube_r1 turns +0.1309, about 7.5 degrees, on the second axis, and the right leg's
+			// cube_r16 turns -0.1309, so the two turn in opposite directions.
+			setRotationAngle(cube_r1, 0.0F, 0.1309F, 0.0F);
+			cube_r1.func_78784_a(104, 111).func_228303_a_(5.6F, 13.05F, -2.975F, 2.0F,
+					1.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-7.825F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0436F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(104, 111)
+					.func_228303_a_(7.1F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(104, 111)
+					.func_228303_a_(8.15F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(104, 111)
+					.func_228303_a_(9.2F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(104, 111).func_228303_a_(5.825F, 13.05F, -3.15F, 4.0F,
+					1.0F, 4.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-8.05F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(104, 111).func_228303_a_(6.525F, 11.975F, -5.675F,
+					3.0F, 1.0F, 3.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-8.05F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.1745F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(104, 111).func_228303_a_(6.525F, 12.05F, -1.0F,
+					3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-8.05F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.5236F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(77, 10).func_228303_a_(7.075F, 8.225F, -6.35F,
+					2.0F, 4.0F, 4.0F, 0.0F, false);
+			cube_r13.func_78784_a(77, 10).func_228303_a_(6.55F, 1.225F, -6.375F, 3.0F,
+					8.0F, 4.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-8.05F, 4.425F, -0.9F);
+			left_leg.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, -0.2182F, 0.0F, 0.0F);
+			cube_r14.func_78784_a(77, 10).func_228303_a_(6.175F, 1.8513F, 0.2703F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(87, 19).func_228303_a_(9.8F, 1.8513F, 0.2703F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(77, 10).func_228303_a_(6.175F, 1.8513F, -2.1547F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(87, 19).func_228303_a_(9.8F, 1.8513F, -2.1547F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(87, 19).func_228303_a_(6.175F, 1.8513F, -0.9047F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(77, 10).func_228303_a_(9.8F, 1.8513F, -0.9047F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(87, 19).func_228303_a_(6.175F, 1.8513F, -3.3297F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(77, 10).func_228303_a_(9.8F, 1.8513F, -3.3297F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-8.05F, 2.125F, -0.25F);
+			left_leg.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.3927F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(77, 10).func_228303_a_(6.0F, -2.0F, -3.0F, 4.0F,
+					8.0F, 5.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-2.85F, -16.125F, 3.525F);
+			bone.func_78792_a(right_leg);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(-8.225F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, -0.1309F, 0.0F);
+			cube_r16.func_78784_a(104, 111).func_228303_a_(8.475F, 13.05F, -5.1F, 2.0F,
+					1.0F, 2.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-8.225F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.0436F, 0.0F, 0.0F);
+			cube_r17.func_78784_a(104, 111)
+					.func_228303_a_(5.9F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r17.func_78784_a(104, 111)
+					.func_228303_a_(6.95F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r17.func_78784_a(104, 111)
+					.func_228303_a_(8.0F, 13.05F, -4.15F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r17.func_78784_a(104, 111).func_228303_a_(6.225F, 13.05F, -3.15F, 4.0F,
+					1.0F, 4.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-8.05F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.3054F, 0.0F, 0.0F);
+			cube_r18.func_78784_a(104, 111).func_228303_a_(6.525F, 11.975F, -5.675F,
+					3.0F, 1.0F, 3.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(-8.05F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.1745F, 0.0F, 0.0F);
+			cube_r19.func_78784_a(104, 111).func_228303_a_(6.525F, 12.05F, -1.0F,
+					3.0F, 2.0F, 3.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-8.05F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.5236F, 0.0F, 0.0F);
+			cube_r20.func_78784_a(77, 10).func_228303_a_(7.075F, 8.225F, -6.35F,
+					2.0F, 4.0F, 4.0F, 0.0F, false);
+			cube_r20.func_78784_a(77, 10).func_228303_a_(6.55F, 1.225F, -6.375F, 3.0F,
+					8.0F, 4.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-8.05F, 4.425F, -0.9F);
+			right_leg.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, -0.2182F, 0.0F, 0.0F);
+			cube_r21.func_78784_a(77, 10).func_228303_a_(6.175F, 1.8513F, 0.2703F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(87, 19).func_228303_a_(9.8F, 1.8513F, 0.2703F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(77, 10).func_228303_a_(6.175F, 1.8513F, -2.1547F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(87, 19).func_228303_a_(9.8F, 1.8513F, -2.1547F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(87, 19).func_228303_a_(6.175F, 1.8513F, -0.9047F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(77, 10).func_228303_a_(9.8F, 1.8513F, -0.9047F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(87, 19).func_228303_a_(6.175F, 1.8513F, -3.3297F,
+					0.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(77, 10).func_228303_a_(9.8F, 1.8513F, -3.3297F, 0.0F,
+					5.0F, 1.0F, 0.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(-8.05F, 2.125F, -0.25F);
+			right_leg.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, -0.3927F, 0.0F, 0.0F);
+			cube_r22.func_78784_a(77, 10).func_228303_a_(6.0F, -2.0F, -3.0F, 4.0F,
+					8.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Only bone is handed to the draw call. Every other part is drawn only because the
+			// constructor links it beneath bone with func_78792_a, directly or through a chain. A
+			// part that is created but left out of that chain never appears.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Writes all three angle fields at once, replacing any earlier value. Callers pass radians
+		 * in x, y, z order.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only angle fields are written here and no offsets, so the positions built in the
+		 * constructor stay fixed and only the turns follow movement.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Each call overwrites the first angle field of right_leg, left_leg, right_arm and
+			// left_arm, the same field that setRotationAngle fills as x. The constructor's x
+			// angles of 0.6545 for right_arm and 0.8726 for left_arm therefore hold only until
+			// this method first runs, while their y and z angles stay as built. A resting tilt on
+			// an arm has to be added here, not in the constructor.
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// This is the right leg's curve times -1, so the legs are always in opposite phase.
+			// With limbSwing 0 and limbSwingAmount 0.5, right_leg gets 0.5 and left_leg -0.5
+			// radians. When limbSwingAmount is 0, both legs return to angle 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The frequency 0.6662 differs from the legs' 1.0, so arm and leg swings drift out of
+			// step as limbSwing grows. Adding π to the argument flips the sign of this periodic
+			// curve, so the right arm always swings opposite the left arm set below. With
+			// limbSwing 0 and limbSwingAmount 1, left_arm gets 1 and right_arm -1.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + ((float) Math.PI)) * limbSwingAmount;
+			// Dividing by 180/π, about 57.2958, turns degrees into radians; a netHeadYaw of 90
+			// gives about 1.5708. Yaw goes to the second angle field and pitch to the first,
+			// matching the y and x order used by setRotationAngle.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+
+	}
+
+}
