@@ -57,7 +57,7 @@ public class Ewok4Entity extends ChronokillersStarWarsMobsModElements.ModElement
 	 * AMBIENT must match the spawner list in addFeatureToBiomes. Tracking range 64 and update
 	 * interval 3 set how far away and how often clients receive this entity's updates.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Ewok4Entity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Ewok4Entity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Ewok4Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ewok_4")
 					.setRegistryName("ewok_4");

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @ChronokillersStarWarsMobsModElements.ModElement.Tag
 public class Ewok5Entity extends ChronokillersStarWarsMobsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Ewok5Entity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Ewok5Entity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Ewok5Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ewok_5")
 					.setRegistryName("ewok_5");

@@ -60,7 +60,7 @@ public class EwokEntity extends ChronokillersStarWarsMobsModElements.ModElement 
 	 * refer to the same type instance. The client factory lets the client build the entity from
 	 * the spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("ewok").setRegistryName("ewok");
 

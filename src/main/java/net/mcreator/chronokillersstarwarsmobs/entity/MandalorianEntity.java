@@ -54,7 +54,7 @@ public class MandalorianEntity extends ChronokillersStarWarsMobsModElements.ModE
 	 * spawn egg read it. It must therefore exist before initElements hands out its suppliers. The
 	 * AMBIENT class here has to match the spawn list used in addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mandalorian").setRegistryName("mandalorian");
 	public MandalorianEntity(ChronokillersStarWarsMobsModElements instance) {

@@ -54,7 +54,7 @@ public class MandoredEntity extends ChronokillersStarWarsMobsModElements.ModElem
 	 * built before the suppliers in initElements run. The AMBIENT class must match the spawner
 	 * list in addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mandored").setRegistryName("mandored");
 	public MandoredEntity(ChronokillersStarWarsMobsModElements instance) {

@@ -38,7 +38,7 @@ public class UwingwithpilotRenderer {
                 return new MobRenderer(renderManager, new Modelu_wingwithpilot(), 1f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("modmaker_star_wars_mobs:textures/u_wing.png");
+                        return new ResourceLocation("chronokillers_star_wars_mobs:textures/u_wing.png");
                     }
                 };
             });

@@ -607,11 +607,11 @@ public class WampaRenderer {
 			// so the −0.2182 tilt set on both legs in the constructor lasts only until the first
 			// animation call. After that, when standing still (f1 = 0), both legs rest at 0.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			// The right arm swings around Y, not X like the left arm, and the added π puts it half
-			// a cycle out of phase. At f = 0 and f1 = 1 the left arm's X angle is +1 while the
-			// right arm's Y angle is −1. This also overwrites the 0.1309 Y angle given in the
+			// The right arm swings around X like the left arm, and the added π puts it half a
+			// cycle out of phase. At f = 0 and f1 = 1 the left arm's X angle is +1 while the
+			// right arm's X angle is −1. This also overwrites the 0.2182 X angle given in the
 			// constructor.
-			this.right_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }

@@ -1,0 +1,107 @@
+package net.mcreator.chronokillersstarwarsmobs.item;
+
+import net.mcreator.chronokillersstarwarsmobs.ChronokillersStarWarsMobsModElements;
+import net.mcreator.chronokillersstarwarsmobs.entity.renderer.BlasterRenderer;
+import net.mcreator.chronokillersstarwarsmobs.itemgroup.ChronokillersstarwarsmobsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The blaster: a ranged item that fires a bolt along the player's look, and the bolt that the
+ * mobs' ranged attacks fire through shoot. It is also the tab's icon and a breeding item.
+ */
+@ChronokillersStarWarsMobsModElements.ModElement.Tag
+public class BlasterItem extends ChronokillersStarWarsMobsModElements.ModElement {
+	/** Every shot of the four ranged items, those of a fully drawn bow: speed in blocks per tick, damage, spread. */
+	static final float SPEED = 3;
+	static final double DAMAGE = 2;
+	static final float INACCURACY = 1;
+	/** The registered item, set when the item registry event builds it. */
+	public static Item block;
+	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletblaster").setRegistryName("entitybulletblaster");
+
+	public BlasterItem(ChronokillersStarWarsMobsModElements instance) {
+		super(instance, 901);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlasterRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	/** Fires one bolt from the shooter's eyes at the target's eyes and adds it to the shooter's world. */
+	public static void shoot(LivingEntity shooter, LivingEntity target) {
+		fire(new ArrowCustomEntity(arrow, shooter, shooter.field_70170_p), shooter,
+				new Vector3d(target.func_226277_ct_() - shooter.func_226277_ct_(), target.func_226280_cw_() - shooter.func_226280_cw_(),
+						target.func_226281_cx_() - shooter.func_226281_cx_()));
+		shooter.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:blaster_bolt_sound")), 1, 1);
+	}
+
+	/** Sends the projectile along the direction with the shared numbers and adds it to the shooter's world. */
+	static void fire(AbstractArrowEntity projectile, LivingEntity shooter, Vector3d direction) {
+		projectile.func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, SPEED, INACCURACY);
+		projectile.func_70239_b(DAMAGE);
+		shooter.field_70170_p.func_217376_c(projectile);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ChronokillersstarwarsmobsItemGroup.tab));
+			setRegistryName("blaster");
+		}
+
+		/** Right-click fires at once; the server adds the projectile, the client only swings. */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+			if (!world.func_201670_d()) {
+				fire(new ArrowCustomEntity(arrow, player, world), player, player.func_70040_Z());
+				player.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:blaster_bolt_sound")), 1, 1);
+			}
+			return ActionResult.func_233538_a_(player.func_184586_b(hand), world.func_201670_d());
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+	}
+}

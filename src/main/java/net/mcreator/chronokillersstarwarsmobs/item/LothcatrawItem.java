@@ -1,0 +1,23 @@
+package net.mcreator.chronokillersstarwarsmobs.item;
+
+import net.mcreator.chronokillersstarwarsmobs.ChronokillersStarWarsMobsModElements;
+import net.mcreator.chronokillersstarwarsmobs.itemgroup.ChronokillersstarwarsmobsItemGroup;
+import net.minecraft.item.Item;
+
+/**
+ * Raw lothcat, a plain item that the lothcats drop.
+ */
+@ChronokillersStarWarsMobsModElements.ModElement.Tag
+public class LothcatrawItem extends ChronokillersStarWarsMobsModElements.ModElement {
+	/** The registered item, set when the item registry event builds it. */
+	public static Item block;
+
+	public LothcatrawItem(ChronokillersStarWarsMobsModElements instance) {
+		super(instance, 907);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(ChronokillersstarwarsmobsItemGroup.tab)).setRegistryName("lothcatraw"));
+	}
+}

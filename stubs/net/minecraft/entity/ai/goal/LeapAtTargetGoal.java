@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (the game can't be had here): leaps at its target.
+// The game's AI is not rebuilt, so the stand-in keeps nothing of it.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		throw notRebuilt(this);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.16.5 (the game and Forge can't be had here): holds the game-wide event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
