@@ -1,7 +1,14 @@
-// Stand-in for Minecraft 1.16.5 (the game can't be had here): draws an item. The game draws the item's model
-// from its sprite on the block atlas; the stand-in has no item models and draws one flat square with the item's
-// texture, assets/<namespace>/textures/item/<name>.png.
+// Stand-in for Minecraft 1.16.5 (the game can't be had here): draws an item. The game bakes the item's model,
+// assets/<namespace>/models/item/<name>.json, from its sprites on the block atlas; the stand-in reads the model's
+// first layer and draws one flat square with that texture (the missing texture for an item without a model).
 package net.minecraft.client.renderer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -11,13 +18,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class ItemRenderer {
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
+
 	/** renderItem: a square half a block wide (the ground size), centred on the origin; nothing for an empty stack. */
 	public void func_229110_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, int packedLight, int packedOverlay,
 			MatrixStack matrixStack, IRenderTypeBuffer buffer) {
 		if (stack.func_190926_b())
 			return;
-		ResourceLocation name = stack.func_77973_b().getRegistryName();
-		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228640_c_(new ResourceLocation(name.getNamespace(), "textures/item/" + name.getPath() + ".png")));
+		ResourceLocation layer = layer0(stack.func_77973_b().getRegistryName());
+		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228640_c_(new ResourceLocation(layer.getNamespace(), "textures/" + layer.getPath() + ".png")));
 		float[][] corners = {{1, 0, 1, 1}, {0, 0, 0, 1}, {0, 1, 0, 0}, {1, 1, 1, 0}};
 		matrixStack.func_227860_a_();
 		matrixStack.func_227862_a_(0.5F, 0.5F, 0.5F);
@@ -29,5 +38,21 @@ public class ItemRenderer {
 					normal[2]);
 		}
 		matrixStack.func_227865_b_();
+	}
+
+	/** The texture of the item model's first layer; minecraft:missingno where the model or the layer is missing. */
+	private static ResourceLocation layer0(ResourceLocation item) {
+		String model = "assets/" + item.getNamespace() + "/models/item/" + item.getPath() + ".json";
+		try (InputStream in = ItemRenderer.class.getClassLoader().getResourceAsStream(model)) {
+			if (in != null) {
+				Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+				Matcher layer = LAYER0.matcher(scanner.hasNext() ? scanner.next() : "");
+				if (layer.find())
+					return new ResourceLocation(layer.group(1));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to read item model " + model, e);
+		}
+		return new ResourceLocation("missingno");
 	}
 }
