@@ -10,21 +10,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	/** getGroup: the creative tab the item is listed in, or null. */
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	/** getMaxStackSize. */
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** onItemRightClick: the player uses the item in the hand; a plain item passes. */
@@ -44,17 +37,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 
 		/** group: the creative tab. */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		/** maxStackSize. */
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -5,15 +5,10 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon;
 
+	/** The label names the tab's translation key; the stand-in shows no tab. */
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	/** createIcon: the stack shown on the tab. */

@@ -15,8 +15,4 @@ public class PacketBuffer {
 	public short readUnsignedByte() {
 		return (short) (written.toByteArray()[readIndex++] & 0xFF);
 	}
-
-	public int readableBytes() {
-		return written.size() - readIndex;
-	}
 }

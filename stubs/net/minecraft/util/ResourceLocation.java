@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (the game can't be had here): a namespaced name, "namespace:path".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -41,12 +41,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int byPath = path.compareTo(other.path);
-		return byPath != 0 ? byPath : namespace.compareTo(other.namespace);
 	}
 
 	@Override
