@@ -7,7 +7,11 @@ public class ResourceLocation {
 
 	/** "namespace:path"; without a colon the namespace is "minecraft". */
 	public ResourceLocation(String location) {
-		this(split(location)[0], split(location)[1]);
+		this(split(location));
+	}
+
+	private ResourceLocation(String[] namespaceAndPath) {
+		this(namespaceAndPath[0], namespaceAndPath[1]);
 	}
 
 	public ResourceLocation(String namespace, String path) {

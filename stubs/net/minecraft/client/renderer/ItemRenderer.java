@@ -6,6 +6,8 @@ package net.minecraft.client.renderer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class ItemRenderer {
+	private final Map<ResourceLocation, ResourceLocation> layers = new HashMap<>();
 	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
 
 	/** renderItem: a square half a block wide (the ground size), centred on the origin; nothing for an empty stack. */
@@ -25,7 +28,7 @@ public class ItemRenderer {
 			MatrixStack matrixStack, IRenderTypeBuffer buffer) {
 		if (stack.func_190926_b())
 			return;
-		ResourceLocation layer = layer0(stack.func_77973_b().getRegistryName());
+		ResourceLocation layer = layers.computeIfAbsent(stack.func_77973_b().getRegistryName(), ItemRenderer::layer0);
 		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228640_c_(new ResourceLocation(layer.getNamespace(), "textures/" + layer.getPath() + ".png")));
 		float[][] corners = {{1, 0, 1, 1}, {0, 0, 0, 1}, {0, 1, 0, 0}, {1, 1, 1, 0}};
 		matrixStack.func_227860_a_();
@@ -40,7 +43,7 @@ public class ItemRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	/** The texture of the item model's first layer; minecraft:missingno where the model or the layer is missing. */
+	/** The texture of the item model's first layer, read once per item; minecraft:missingno where the model or the layer is missing. */
 	private static ResourceLocation layer0(ResourceLocation item) {
 		String model = "assets/" + item.getNamespace() + "/models/item/" + item.getPath() + ".json";
 		try (InputStream in = ItemRenderer.class.getClassLoader().getResourceAsStream(model)) {
