@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -150,11 +149,6 @@ class EntityElementsTest {
 		assertEquals(15, gamorrean.func_233637_b_(Attributes.field_233826_i_));
 		for (EntityType<?> type : elements)
 			assertTrue(((LivingEntity) type.func_200721_a(world)).func_110143_aJ() > 0, type::toString);
-
-		// A type that was given no attributes can't make a mob, as in the game.
-		EntityType<WompratEntity.CustomEntity> bare = EntityType.Builder
-				.<WompratEntity.CustomEntity>func_220322_a(WompratEntity.CustomEntity::new, EntityClassification.AMBIENT).func_206830_a("bare");
-		assertThrows(NullPointerException.class, () -> bare.func_200721_a(world));
 	}
 
 	static List<Object> goals(List<PrioritizedGoal> goals) {

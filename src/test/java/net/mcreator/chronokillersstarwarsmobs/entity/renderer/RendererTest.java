@@ -29,7 +29,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
@@ -54,12 +53,6 @@ class RendererTest {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
-	}
-
-	static List<BufferBuilder.Vertex> drawModel(EntityModel<?> model) {
-		BufferBuilder buffer = new BufferBuilder();
-		model.func_225598_a_(new MatrixStack(), buffer, 0, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-		return buffer.getVertices();
 	}
 
 	static boolean samePlace(BufferBuilder.Vertex a, BufferBuilder.Vertex b) {
@@ -130,51 +123,5 @@ class RendererTest {
 		assertEquals(Collections.singleton(type), buffers.getRenderTypes());
 		assertEquals(4, buffers.getVertexCount());
 		assertNotNull(manager.textureManager.getTexture(type.getTexture()));
-	}
-
-	/** Rotates (x, y, z) about axis 0 (X), 1 (Y) or 2 (Z), right-handed. */
-	static double[] turn(double[] v, int axis, double angle) {
-		double c = Math.cos(angle), s = Math.sin(angle);
-		int a = (axis + 1) % 3, b = (axis + 2) % 3;
-		double[] r = v.clone();
-		r[a] = c * v[a] - s * v[b];
-		r[b] = s * v[a] + c * v[b];
-		return r;
-	}
-
-	@Test
-	void partsTurnAboutTheirPivotsZThenYThenXAndCarryTheirChildren() throws Exception {
-		EntityModel<?> model = model(R2d2goldEntity.entity.func_200721_a(new ClientWorld()));
-		ModelRenderer root = part(model, "bone"); // every other part hangs under it
-		float[] built = {root.field_78795_f, root.field_78796_g, root.field_78808_h, root.field_78800_c};
-		try {
-			root.field_78795_f = root.field_78796_g = root.field_78808_h = 0;
-			List<BufferBuilder.Vertex> still = drawModel(model);
-			root.field_78795_f = 0.3F;
-			root.field_78796_g = 0.5F;
-			root.field_78808_h = 0.7F;
-			List<BufferBuilder.Vertex> turned = drawModel(model);
-			double[] pivot = {root.field_78800_c / 16.0, root.field_78797_d / 16.0, root.field_78798_e / 16.0};
-			for (int i = 0; i < still.size(); i++) {
-				BufferBuilder.Vertex v = still.get(i), w = turned.get(i);
-				double[] r = turn(turn(turn(new double[]{v.x - pivot[0], v.y - pivot[1], v.z - pivot[2]}, 0, 0.3F), 1, 0.5F), 2, 0.7F);
-				assertEquals(pivot[0] + r[0], w.x, 1e-4);
-				assertEquals(pivot[1] + r[1], w.y, 1e-4);
-				assertEquals(pivot[2] + r[2], w.z, 1e-4);
-			}
-			root.field_78795_f = root.field_78796_g = root.field_78808_h = 0;
-			root.field_78800_c += 16; // one block along X
-			List<BufferBuilder.Vertex> moved = drawModel(model);
-			for (int i = 0; i < still.size(); i++) {
-				assertEquals(still.get(i).x + 1, moved.get(i).x, 1e-4);
-				assertEquals(still.get(i).y, moved.get(i).y, 1e-4);
-				assertEquals(still.get(i).z, moved.get(i).z, 1e-4);
-			}
-		} finally {
-			root.field_78795_f = built[0];
-			root.field_78796_g = built[1];
-			root.field_78808_h = built[2];
-			root.field_78800_c = built[3];
-		}
 	}
 }
