@@ -297,9 +297,9 @@ public class ChronokillersStarWarsMobsModElements {
 				new SoundEvent(new ResourceLocation("chronokillers_star_wars_mobs", "bosskhit")));
 		sounds.put(new ResourceLocation("chronokillers_star_wars_mobs", "bosskdeath"),
 				new SoundEvent(new ResourceLocation("chronokillers_star_wars_mobs", "bosskdeath")));
-		// Any exception here ends the whole scan loop, not just the current class. Elements found
-		// before the failure stay in the list, later ones are never built, and construction still
-		// goes on to sort and init what was collected.
+		// A failure to build one tagged class is printed and that class is skipped, so the scan
+		// goes on with the rest. A failure to read the scan data ends the loop, and construction
+		// still goes on to sort and init what was collected.
 		try {
 			// Instantiate every class in this mod that is tagged as a mod element
 			ModFileScanData modFileInfo = ModList.get().getModFileById("chronokillers_star_wars_mobs").getFile()
@@ -310,19 +310,23 @@ public class ChronokillersStarWarsMobsModElements {
 				// match is therefore made on the class name, and no tagged class is loaded until
 				// Class.forName below.
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					// Class.forName with only a name also initializes the class, so a tagged
-					// class's static initializers run here, during this constructor.
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					// Only direct subclasses of ModElement are built. A tagged class that extends
-					// another ModElement subclass fails this check and is skipped without an
-					// error. Such a class would need to extend ModElement itself to be picked up.
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+					try {
+						// Class.forName with only a name also initializes the class, so a tagged
+						// class's static initializers run here, during this constructor.
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						// Only direct subclasses of ModElement are built. A tagged class that extends
+						// another ModElement subclass fails this check and is skipped without an
+						// error. Such a class would need to extend ModElement itself to be picked up.
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+					} catch (Exception | LinkageError e) {
+						// The failure is only printed, so a tagged class without a public constructor taking
+						// exactly this class as its one parameter shows up as a stack trace, not a crash.
+						e.printStackTrace();
+					}
 				}
 			}
 		} catch (Exception e) {
-			// The failure is only printed, so a tagged class without a public constructor taking
-			// exactly this class as its one parameter shows up as a stack trace, not a crash.
 			e.printStackTrace();
 		}
 		// This sorts by ascending sortid, using the compareTo below. Collections.sort is stable,
