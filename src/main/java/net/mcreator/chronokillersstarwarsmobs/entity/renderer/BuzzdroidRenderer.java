@@ -177,18 +177,18 @@ public class BuzzdroidRenderer {
 			// Degrees become radians: 45 divided by about 57.3 gives about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// These lines replace the z angles set in the constructor on every call, so at f1 = 0
-			// the limbs sit at 0 rather than at their built tilt.
-			this.front_right_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// These lines add the swing to the z angles set in the constructor on every call, so at
+			// f1 = 0 the limbs keep their built tilt.
+			this.front_right_leg.field_78808_h = 0.3491F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The centre arms swing at 0.6662 times the leg rate, and the right arm is offset by
 			// pi so the two arms move in opposite phase.
-			this.center_left_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.back_right_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.center_left_arm.field_78808_h = -0.2182F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.back_right_leg.field_78808_h = 0.3054F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Negating the left legs makes them swing against the right legs, which both use a
 			// positive factor.
-			this.back_left_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.center_right_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.front_left_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.back_left_leg.field_78808_h = -0.3054F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.center_right_arm.field_78808_h = 0.1745F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.front_left_leg.field_78808_h = -0.3491F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }
