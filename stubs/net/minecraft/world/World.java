@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
@@ -15,6 +17,8 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	/** For each played sound, the one player it is not sent to, or null. */
+	private final List<PlayerEntity> soundsLeftOut = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -53,13 +57,33 @@ public abstract class World implements IWorld {
 		return Collections.unmodifiableList(entities);
 	}
 
-	/** Stand-in for the sound engine: an entity plays a sound here (the game sends it to the players near by). */
+	/**
+	 * Stand-in for the sound engine: an entity plays a sound here (the game sends it to the players near by; a
+	 * player's own sound to all of them but that player).
+	 */
 	public void playSound(Entity source, SoundEvent sound, float volume, float pitch) {
 		playedSounds.add(sound);
+		soundsLeftOut.add(source instanceof PlayerEntity ? (PlayerEntity) source : null);
+	}
+
+	/** playSound at a place: the game sends it to the players near by, all but the given one (null: all). */
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(sound);
+		soundsLeftOut.add(except);
 	}
 
 	/** Stand-in accessor: the sounds played in this world, in order. */
 	public List<SoundEvent> getPlayedSounds() {
 		return Collections.unmodifiableList(playedSounds);
+	}
+
+	/** Stand-in accessor: the sounds played in this world that were sent to the player, in order. */
+	public List<SoundEvent> getSoundsHeardBy(PlayerEntity player) {
+		List<SoundEvent> heard = new ArrayList<>();
+		for (int i = 0; i < playedSounds.size(); i++)
+			if (soundsLeftOut.get(i) != player)
+				heard.add(playedSounds.get(i));
+		return heard;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -23,4 +24,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
+
+	/** getArrowStack: the stack a player picks the projectile up as. */
+	protected abstract ItemStack func_184550_j();
 }

@@ -82,5 +82,10 @@ public class Convertedlr57armblasterItem extends ChronokillersStarWarsMobsModEle
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.EMPTY;
+		}
 	}
 }

@@ -78,5 +78,10 @@ public class GrenadelauncherItem extends ChronokillersStarWarsMobsModElements.Mo
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.EMPTY;
+		}
 	}
 }
