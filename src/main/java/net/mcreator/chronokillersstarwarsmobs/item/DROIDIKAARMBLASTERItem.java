@@ -15,6 +15,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -54,7 +55,8 @@ public class DROIDIKAARMBLASTERItem extends ChronokillersStarWarsMobsModElements
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 			if (!world.func_201670_d()) {
 				BlasterItem.fire(new ArrowCustomEntity(arrow, player, world), player, player.func_70040_Z());
-				player.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:droidika_blaster_sound")), 1, 1);
+				world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_star_wars_mobs:droidika_blaster_sound")), SoundCategory.PLAYERS, 1, 1);
 			}
 			return ActionResult.func_233538_a_(player.func_184586_b(hand), world.func_201670_d());
 		}
