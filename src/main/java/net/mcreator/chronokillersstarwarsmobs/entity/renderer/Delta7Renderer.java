@@ -593,7 +593,7 @@ public class Delta7Renderer {
 			thrusterbackhalf3.func_78793_a(-40.9591F, -21.6325F, 67.0625F);
 			thruster2.func_78792_a(thrusterbackhalf3);
 			thrusterbackhalf3.func_78784_a(386, 158).func_228303_a_(42.8653F, 4.0545F, -246.0375F, 2.0F, 5.0F, 48.0F, 0.0F, false);
-			thrusterbackhalf3.func_78784_a(414, 155).func_228303_a_(6.5403F, 4.3045F, -246.0375F, 2.0F, 5.0F, 48.0F, 0.0F, false);
+			thrusterbackhalf3.func_78784_a(386, 158).func_228303_a_(6.5403F, 4.3045F, -246.0375F, 2.0F, 5.0F, 48.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(46.4756F, 0.427F, -244.0875F, 5.0F, 2.0F, 46.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(10.1506F, 0.677F, -244.0875F, 5.0F, 2.0F, 46.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(46.7929F, 10.2F, -244.0875F, 5.0F, 2.0F, 46.0F, 0.0F, false);

@@ -595,7 +595,7 @@ public class Delta7withpilotRenderer {
 			// breaks the symmetry.
 			thrusterbackhalf3.func_78784_a(386, 158)
 					.func_228303_a_(42.8653F, 8.8455F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F, false);
-			thrusterbackhalf3.func_78784_a(414, 155).func_228303_a_(6.5403F, 9.0955F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F,
+			thrusterbackhalf3.func_78784_a(386, 158).func_228303_a_(6.5403F, 9.0955F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F,
 					false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(46.4756F, 5.218F, -189.3468F, 5.0F, 2.0F, 46.0F, 0.0F,
 					false);

@@ -616,7 +616,7 @@ public class Delta7withpilotyellowRenderer {
 			// 10.1506, 53.1724 and 16.8474), one per side. The twins' y also differs by 0.25.
 			// Shift both of a pair together.
 			thrusterbackhalf3.func_78784_a(386, 158).func_228303_a_(42.8653F, 8.8455F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F, false);
-			thrusterbackhalf3.func_78784_a(414, 155).func_228303_a_(6.5403F, 9.0955F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F, false);
+			thrusterbackhalf3.func_78784_a(386, 158).func_228303_a_(6.5403F, 9.0955F, -191.2968F, 2.0F, 5.0F, 48.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(46.4756F, 5.218F, -189.3468F, 5.0F, 2.0F, 46.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(10.1506F, 5.468F, -189.3468F, 5.0F, 2.0F, 46.0F, 0.0F, false);
 			thrusterbackhalf3.func_78784_a(401, 160).func_228303_a_(46.7929F, 14.991F, -175.3468F, 5.0F, 2.0F, 32.0F, 0.0F, false);
