@@ -98,6 +98,7 @@ class ItemsTest {
 			List<SoundEvent> sounds = c[5] == null ? Collections.emptyList()
 					: Arrays.asList(ForgeRegistries.SOUND_EVENTS.getValue(id((String) c[5])));
 			assertEquals(sounds, world.getPlayedSounds(), String.valueOf(c[0]));
+			assertEquals(sounds, world.getSoundsHeardBy(player), String.valueOf(c[0])); // the shooter hears the shot too
 		}
 	}
 

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.chronokillersstarwarsmobs.entity.BuzzdroidEntity;
 import net.mcreator.chronokillersstarwarsmobs.entity.R2d2goldEntity;
 import net.mcreator.chronokillersstarwarsmobs.entity.WampaEntity;
 import net.mcreator.chronokillersstarwarsmobs.item.BlasterItem;
@@ -89,6 +90,11 @@ class RendererTest {
 		assertEquals(1, part(model, "arm_on_left").field_78795_f, 1e-6);
 		assertEquals(-1, part(model, "right_arm").field_78795_f, 1e-6);
 		assertEquals(0.1309F, part(model, "right_arm").field_78796_g, 1e-6);
+
+		// A droid standing still keeps the splay its legs are built with.
+		Entity droid = BuzzdroidEntity.entity.func_200721_a(new ClientWorld());
+		manager.draw(droid);
+		assertEquals(0.3491F, part(model(droid), "front_right_leg").field_78808_h, 1e-6);
 	}
 
 	@Test
