@@ -312,8 +312,8 @@ public class ATATDRIVERRenderer {
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The legs get the same magnitude with opposite signs, so one always mirrors the
 			// other. Their rate factor is 1, against 0.6662 for the arms.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 }

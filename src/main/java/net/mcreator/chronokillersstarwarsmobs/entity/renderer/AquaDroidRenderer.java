@@ -501,8 +501,8 @@ public class AquaDroidRenderer {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase, one using +cos and the other -cos. When
 			// limbSwingAmount is 0, as for a mob standing still, both legs rest at 0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: 180 / PI is about 57.2958, so a netHeadYaw of 90
 			// becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

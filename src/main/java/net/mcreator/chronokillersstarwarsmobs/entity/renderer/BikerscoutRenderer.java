@@ -273,7 +273,7 @@ public class BikerscoutRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The arm arguments use the same rate, 0.6662, but the right arm's is shifted by π, so
 			// the two arms never take the same argument at the same f.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Divides by 180/π, turning degrees into radians. For example, f3 = 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
@@ -281,8 +281,8 @@ public class BikerscoutRenderer {
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The legs use rate 1.0 instead of the arms' 0.6662. The left leg's value is always
 			// the exact negation of the right leg's.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

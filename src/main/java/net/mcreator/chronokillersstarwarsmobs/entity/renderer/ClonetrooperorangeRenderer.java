@@ -274,7 +274,7 @@ public class ClonetrooperorangeRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Adding pi puts the right arm half a cycle from the left arm, so the arms swing in
 			// opposite directions.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// f3 and f4 arrive in degrees, and dividing by 180/pi turns them into radians, so 90
 			// becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -291,8 +291,8 @@ public class ClonetrooperwhiteRenderer {
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The legs use frequency 1 rather than the arms' 0.6662, so legs and arms drift out of
 			// step as f grows. The two legs always stay exact opposites.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -477,11 +477,11 @@ public class CommandodroidRenderer {
 			// Both legs take the same expression of f, one times 1 and the other times -1, so they
 			// always get equal and opposite values. If the call returns 0.5 and f1 is 0.8,
 			// right_leg gets 0.4 and left_leg gets -0.4.
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms use f * 0.6662 rather than the legs' f * 1.0. The right arm also adds π to
 			// the left arm's argument, so the two arms are offset by half a turn of that argument.
-			right_arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * f1;
+			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// f3 and f4 are divided by 180/π, turning degrees into radians. f3 = 90 gives about
 			// 1.5708, and f3 = 45 gives about 0.7854.
 			head.field_78796_g = f3 / (180F / (float) Math.PI);

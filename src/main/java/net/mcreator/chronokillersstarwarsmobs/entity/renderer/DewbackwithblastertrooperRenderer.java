@@ -1026,14 +1026,14 @@ public class DewbackwithblastertrooperRenderer {
             // This replaces the 0.1309 x tilt that the constructor set on right_leg. With
             // limbSwingAmount 0 the leg rests at 0, not at that tilt. At full swing (amount 1) it
             // ranges from -1 to 1 radian.
-            this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms use 0.6662 times limbSwing while the legs use 1.0, so the two pairs drift
             // out of step as limbSwing grows. At limbSwing = π the legs sit at cos(π) = -1 times
             // the amount, but the arms sit at cos(2.093) ≈ -0.50.
             this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // This is the negation of right_leg's value, so the two legs are always equal and
             // opposite. It also replaces the constructor's 0.1309 tilt, just as on right_leg.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1F * limbSwingAmount;
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
             // Degrees to radians: 180/π ≈ 57.296, so a netHeadYaw of 90 becomes about 1.5708.
             // head2 sits under seated_pilot, a separate root, so this turn happens independently
             // of any of duback's parts.
@@ -1041,7 +1041,7 @@ public class DewbackwithblastertrooperRenderer {
             this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Adding π puts the right arm half a cycle from the left, because cos(a + π) =
             // -cos(a). The two arms therefore always have equal and opposite angles.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // The mount's head gets the same yaw and pitch as the rider's head2, so both heads
             // always turn together. The pitch replaces the 0.1309 x tilt set in the constructor,
             // so at headPitch 0 this head sits level.

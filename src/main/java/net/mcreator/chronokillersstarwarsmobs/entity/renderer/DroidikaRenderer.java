@@ -513,8 +513,8 @@ public class DroidikaRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// legs swing in opposite directions with the walk cycle
-			this.right_leg.field_78796_g = (MathHelper.func_76134_b(((float) f * 1f)) * 1f * f1);
-			this.left_leg.field_78796_g = (MathHelper.func_76134_b(((float) f * 1f)) * -1f * f1);
+			this.right_leg.field_78796_g = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+			this.left_leg.field_78796_g = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
 		}
 	}
 }

@@ -246,7 +246,7 @@ public class Ewok3Renderer {
 			// Adding π flips the cosine's sign, since cos(x + π) = -cos(x), so the right arm
 			// always mirrors the left. With f = 0 and f1 = 1, left_arm gets 1 and right_arm gets
 			// -1.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708. Both head
 			// angles are overwritten on every call, so the constructor never sets them.
 			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
@@ -256,8 +256,8 @@ public class Ewok3Renderer {
 			// and out of step. The * 1.0F and * -1.0F factors keep the legs opposite each other:
 			// at f = 0 and f1 = 1, right_leg is 1 and left_leg is -1. Every swing value stays
 			// within ±f1.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

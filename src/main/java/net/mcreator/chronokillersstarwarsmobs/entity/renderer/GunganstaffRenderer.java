@@ -507,18 +507,18 @@ public class GunganstaffRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs use frequency 1.0 and opposite signs. With f1 = 0.5 and cos = 1, right_leg
 			// gets 0.5 rad and left_leg gets -0.5 rad.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding PI negates the cosine, since cos(x + PI) = -cos(x). At f = 0 right_arm gets
 			// -f1 while left_arm gets +f1, so the arms swing opposite each other at frequency
 			// 0.6662, slower than the legs.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 180/PI turns degrees into radians. For example, 90 becomes about 1.5708.
 			// This replaces any y or x rotation the head would otherwise hold; the constructor
 			// gives head none.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -668,13 +668,13 @@ public class Wookie2Renderer {
             // Example with limbSwing = 0 and limbSwingAmount = 1: right_leg is 1.0, left_leg is
             // -1.0, right_arm is -1.0 and left_arm is 1.0. With limbSwingAmount = 0, all four
             // limbs get an x angle of 0, whatever limbSwing is.
-            this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-            this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // cos(x + π) equals -cos(x), so right_arm always gets the negative of left_arm's value
             // and the two arms swing in opposite directions. The arms use 0.6662 as the limbSwing
             // factor and the legs use 1.0, so one arm cycle (2π / 0.6662 ≈ 9.43) lasts about 1.5
             // leg cycles (2π ≈ 6.28), and arms and legs do not stay in step.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             // Dividing by 180/π turns the degree input into the radians these angle fields hold,
             // for example netHeadYaw 45 gives about 0.785. The divisor is computed as a double and
@@ -686,7 +686,7 @@ public class Wookie2Renderer {
             // This assigns rather than adds, so the 0.8726 x angle given to left_arm in the
             // constructor holds only until this method first runs. Its y and z angles (-0.1309,
             // -0.0873) are never written here, so they persist.
-            this.left_arm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * (float) limbSwingAmount;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 

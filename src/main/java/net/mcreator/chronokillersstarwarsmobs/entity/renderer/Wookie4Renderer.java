@@ -649,13 +649,13 @@ public class Wookie4Renderer {
 			// With a limbSwingAmount of 0 the legs and arms all come to 0, so a standing mob hangs
 			// straight. At a limbSwing of 0 and an amount of 1, the right leg is at 1.0 rad, about
 			// 57°.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This is the exact negative of the right leg, so the legs always move in opposite
 			// directions. At the example above it is -1.0 rad.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// cos(x + π) = -cos(x), so the right arm is always the negative of the left arm at the
 			// same input. At a limbSwing of 0 and an amount of 1 it is -1.0 rad.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F + (float) Math.PI)
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// Degrees are converted to radians here. A netHeadYaw of 45 gives 45 / 57.2958 ≈ 0.785
 			// rad.
@@ -664,7 +664,7 @@ public class Wookie4Renderer {
 			// The 0.6662 multiplier makes the arm cycle last 2π / 0.6662 ≈ 9.43 units of
 			// limbSwing, compared with 6.28 for the legs. The arms therefore drift in and out of
 			// step with the legs rather than staying locked to them.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
