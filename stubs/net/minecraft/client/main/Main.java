@@ -80,7 +80,7 @@ public class Main {
 	}
 
 	/**
-	 * Step 3 for one type: creates it in a server world, sends its spawn packet to a client world, where the type's
+	 * For one type: creates it in a server world, sends its spawn packet to a client world, where the type's
 	 * client factory builds the copy, and draws that copy once through the renderer registered for the type. Answers
 	 * the type's line; throws if a step fails or a texture is not found.
 	 */
@@ -110,7 +110,7 @@ public class Main {
 		return line.toString();
 	}
 
-	/** Steps 1 and 2 of the start: finds and constructs every mod, then fires the loading events. Runs once. */
+	/** The start: finds and constructs every mod, then fires the loading events. Runs once. */
 	public static synchronized void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (loaded)
 			return;
@@ -216,7 +216,7 @@ public class Main {
 		return out.toByteArray();
 	}
 
-	/** Step 4: one line of totals. */
+	/** One line of totals. */
 	public static String summary() {
 		int elements = 0;
 		for (Object mod : MODS) {
